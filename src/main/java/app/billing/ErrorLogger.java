@@ -1,0 +1,23 @@
+package app.billing;
+
+public final class ErrorLogger implements pa.b_2 {
+    public static final ErrorLogger errorLogger = new ErrorLogger(0);
+    public static final ErrorLogger errorLoggerAlt = new ErrorLogger(1);
+    public final int type;
+
+    @Override
+    public final void d(Object obj) {
+        // type is ignored, so both instances log obj, which must be a Throwable.
+        switch (type) {
+            default:
+                Throwable error = (Throwable) obj;
+                bc.a_2.c(error);
+                return;
+        }
+    }
+
+    public ErrorLogger(int type) {
+        this.type = type;
+    }
+
+}

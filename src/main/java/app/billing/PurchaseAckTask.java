@@ -1,0 +1,68 @@
+package app.billing;
+
+import app.op.vpn_app.common.base.BasePresenter;
+import app.op.vpn_app.domain.model.User;
+import app.op.vpn_app.presentation.auth.AuthPresenter;
+
+import authui.AuthView;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import kotlinsupport.Preconditions;
+
+import logging.AppLogger;
+
+import rx.StreamEmitter;
+
+import rxfunctions.SuccessAction;
+
+public final class PurchaseAckTask implements SuccessAction {
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	public void onAcknowledged(final BillingResult billingResult) {
+		Purchase purchase = (Purchase) this.first;
+		StreamEmitter emitter = (StreamEmitter) this.second;
+		BillingManager billingManager = (BillingManager) this.third;
+		Preconditions.checkParameterNotNull(emitter, "$emitter");
+		Preconditions.checkParameterNotNull(billingManager, "this$0");
+		Preconditions.checkParameterNotNull(billingResult, "billingResult");
+		if (billingResult.getResponseCode() == 0) {
+			AppLogger.debug(Preconditions.concat("acknowledgePurchase: OK ---> ", purchase));
+			emitter.emit(billingManager.acknowledgeResult);
+			emitter.complete();
+		} else {
+			AppLogger.error(Preconditions.concat("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
+		}
+	}
+
+	@Override
+	public void run() {
+		String email = (String) this.first;
+		String password = (String) this.second;
+		BasePresenter presenter = (AuthPresenter) this.third;
+		Preconditions.checkParameterNotNull(email, "$email");
+		Preconditions.checkParameterNotNull(password, "$password");
+		Preconditions.checkParameterNotNull(presenter, "this$0");
+		AppLogger.info("sigunUp successfully");
+		User user = new User(email, password);
+		AuthView authView = (AuthView) presenter.view;
+		if (authView != null) {
+			authView.onSignUpSuccess(user);
+		}
+	}
+
+	public PurchaseAckTask(final Purchase purchase, final StreamEmitter emitter, final BillingManager billingManager) {
+		this.first = purchase;
+		this.second = emitter;
+		this.third = billingManager;
+	}
+
+	public PurchaseAckTask(final String email, final String password, final AuthPresenter presenter) {
+		this.first = email;
+		this.second = password;
+		this.third = presenter;
+	}
+}

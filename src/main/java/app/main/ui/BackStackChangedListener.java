@@ -1,0 +1,32 @@
+package app.main.ui;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import checks.KotlinChecks;
+
+import java.util.ArrayList;
+
+/**
+ * Reconnects whenever the fragment manager's back stack is left empty.
+ */
+public final class BackStackChangedListener implements FragmentManager.OnBackStackChangedListener {
+    public final HomeFragment fragment;
+
+    public BackStackChangedListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
+    public final void onBackStackChanged() {
+        HomeFragment homeFragment = this.fragment;
+        int adsIcon = HomeFragment.ads_icon;
+        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
+        ArrayList<BackStackRecord> backStack = homeFragment.I().mBackStack;
+        // A null back stack counts as empty, and every change that ends at size 0 calls connect
+        // again.
+        if ((backStack != null ? backStack.size() : 0) == 0) {
+            homeFragment.connect();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.main.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.util.NavUtils;
+
+import checks.KotlinChecks;
+
+import dialogs.BaseDialog;
+
+import navigation.Destinations;
+
+/**
+ * Alert button that leaves the home screen for Destinations.destination.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+    public final AlertDialog dialog;
+
+    public DismissClickListener(HomeFragment fragment, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeFragment homeFragment = this.fragment;
+        BaseDialog alert = this.dialog;
+        int adsIcon = HomeFragment.ads_icon;
+        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
+        KotlinChecks.checkNotNullParameter(alert, "$alert");
+        // Navigation runs first. Then isAlertShowing is cleared and the alert dismissed, keeping
+        // the flag in step with the dialog.
+        NavUtils.navigate(homeFragment, Destinations.destination);
+        homeFragment.isAlertShowing = false;
+        alert.dismiss();
+    }
+}

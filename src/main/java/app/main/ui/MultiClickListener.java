@@ -1,0 +1,83 @@
+package app.main.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.op.vpn_app.domain.model.Server;
+import app.op.vpn_app.presentation.other.AdsWebViewActivity;
+
+import callbacks.ItemCallback;
+
+import checks.KotlinChecks;
+
+import dialogs.BaseDialog;
+
+import result.EmptyResult;
+
+import servers.ServerListAdapter;
+
+/**
+ * Shared listener for two unrelated clicks. The constructor used fixes type, which decides how
+ * owner and dialog are cast back.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object dialog;
+
+    /**
+     * Type 0: owner is the home fragment and dialog is the alert to close.
+     */
+    public MultiClickListener(HomeFragment owner, AlertDialog dialog) {
+        this.type = 0;
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Type 1: owner is a server row and the dialog field holds its adapter, not a dialog.
+     */
+    public MultiClickListener(ServerListAdapter.ServerViewHolder owner, ServerListAdapter dialog) {
+        this.type = 1;
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                BaseDialog alert = (AlertDialog) this.dialog;
+                int adsIcon = HomeFragment.ads_icon;
+                KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
+                KotlinChecks.checkNotNullParameter(alert, "$alert");
+                // Opens the ads web page for a result tagged with adsRequestCode. isAlertShowing
+                // is cleared along with the dismiss, so the flag matches the screen.
+                homeFragment.startActivityForResult(new Intent(homeFragment.y0(), AdsWebViewActivity.class), homeFragment.adsRequestCode);
+                homeFragment.isAlertShowing = false;
+                alert.dismiss();
+                return;
+            default:
+                ServerListAdapter.ServerViewHolder holder = (ServerListAdapter.ServerViewHolder) this.owner;
+                ServerListAdapter adapter = (ServerListAdapter) this.dialog;
+                int viewType = ServerListAdapter.ServerViewHolder.viewType;
+                KotlinChecks.checkNotNullParameter(holder, "this$0");
+                KotlinChecks.checkNotNullParameter(adapter, "this$1");
+                Log.d("FFFFFF", "GGGGGGGGGGGGGGGGG");
+                // server may be null; the log tolerates that, and the callback then receives null.
+                Server server = holder.server;
+                Log.d("Server", String.valueOf(server == null ? null : server.getIpAddress()));
+                ItemCallback<Server, EmptyResult> callback = adapter.onServerClick;
+                // When no onServerClick callback is set, the click is only logged.
+                if (callback != null) {
+                    callback.invoke(holder.server);
+                    return;
+                }
+                return;
+        }
+    }
+}

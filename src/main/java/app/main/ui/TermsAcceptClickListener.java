@@ -1,0 +1,54 @@
+package app.main.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.op.vpn_app.common.MyApp;
+
+import checks.KotlinChecks;
+
+import dialogs.BaseDialog;
+
+/**
+ * Accept button of the terms alert: it records acceptance under "termspopup" and closes the
+ * dialog.
+ */
+public final class TermsAcceptClickListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+    public final AlertDialog dialog;
+
+    public TermsAcceptClickListener(HomeFragment fragment, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeFragment homeFragment = this.fragment;
+        BaseDialog alert = this.dialog;
+        int adsIcon = HomeFragment.ads_icon;
+        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
+        KotlinChecks.checkNotNullParameter(alert, "$alert");
+        // The sharedPreferencesbytes field is only checked, never used here. When it is unset the
+        // click throws and the dialog stays open.
+        if (homeFragment.sharedPreferencesbytes != null) {
+            KotlinChecks.checkNotNullParameter("termspopup", "key");
+            Context applicationContext = MyApp.getInstance().getApplicationContext();
+            // A null at any step just skips the write, so the dialog still closes without the flag
+            // saved to "myPref2". Mode 0 is private.
+            SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("myPref2", 0) : null;
+            SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;
+            SharedPreferences.Editor putBoolean;
+            if (edit != null && (putBoolean = edit.putBoolean("termspopup", true)) != null) {
+                putBoolean.apply();
+            }
+            alert.dismiss();
+            return;
+        }
+        KotlinChecks.throwUninitializedProperty("sharedPreferencesbytes");
+        throw null;
+    }
+}

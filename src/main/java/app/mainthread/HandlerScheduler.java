@@ -1,0 +1,116 @@
+package app.mainthread;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import la.n_2;
+
+import qa.c_2;
+
+public final class HandlerScheduler extends n_2 {
+  public final Handler handler;
+
+  public HandlerScheduler(Handler handler, boolean async) {
+    this.handler = handler;
+  }
+
+  @Override
+  public n_2.b_2 a() {
+    return new HandlerWorker(handler, false);
+  }
+
+  @Override
+  public na.b_2 c(Runnable run, long delay, TimeUnit unit) {
+    Objects.requireNonNull(run, "run == null");
+    Objects.requireNonNull(unit, "unit == null");
+
+    HandlerTask messageTask = new HandlerTask(handler, run);
+    Message message = Message.obtain(handler, messageTask);
+    // The delay is converted to whole milliseconds, and returning the task lets the caller cancel
+    // it before it runs.
+    handler.sendMessageDelayed(message, unit.toMillis(delay));
+    return messageTask;
+  }
+
+  public static final class HandlerTask implements Runnable, na.b_2 {
+    public final Handler handler;
+
+    public final Runnable task;
+
+    public HandlerTask(Handler handler, Runnable task) {
+      this.handler = handler;
+      this.task = task;
+    }
+
+    @Override
+    public void c() {
+      // Removes only a pending run; a run already in progress is not stopped.
+      handler.removeCallbacks(this);
+    }
+
+    @Override
+    public void run() {
+      try {
+        task.run();
+      } catch (Throwable t) {
+        // A throwing task is passed to ab.a_2.b instead of escaping into the looper.
+        ab.a_2.b(t);
+      }
+    }
+  }
+
+  public static final class HandlerWorker extends n_2.b_2 {
+    public final Handler handler;
+
+    public final boolean async;
+
+    /**
+     * Volatile so that a dispose on another thread is seen by d both before and after posting.
+     */
+    public volatile boolean disposed;
+
+    public HandlerWorker(Handler handler, boolean async) {
+      this.handler = handler;
+      this.async = async;
+    }
+
+    @Override
+    public void c() {
+      disposed = true;
+      // Drops every pending message whose token is this worker; d sets that token on each message.
+      handler.removeCallbacksAndMessages(this /* token */);
+    }
+
+    @Override
+    public na.b_2 d(Runnable run, long delay, TimeUnit unit) {
+      Objects.requireNonNull(run, "run == null");
+      Objects.requireNonNull(unit, "unit == null");
+
+      if (disposed) {
+        return c_2.INSTANCE;
+      }
+
+      HandlerTask task = new HandlerTask(handler, run);
+
+      Message message = Message.obtain(handler, task);
+      message.obj = this; // Used as token for batch disposal of this worker's runnables.
+
+      if (async) {
+        message.setAsynchronous(true);
+      }
+
+      handler.sendMessageDelayed(message, unit.toMillis(delay));
+
+      // Re-check disposed state for removing in case we were racing a call to dispose.
+      if (disposed) {
+        handler.removeCallbacks(task);
+        return c_2.INSTANCE;
+      }
+
+      return task;
+    }
+  }
+}

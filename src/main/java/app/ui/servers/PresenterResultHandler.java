@@ -1,0 +1,49 @@
+package app.ui.servers;
+
+import app.op.vpn_app.common.base.BasePresenter;
+import app.op.vpn_app.domain.model.Server;
+import app.op.vpn_app.presentation.servers.ServerListPresenter;
+
+import java.util.List;
+
+/**
+ * Delivers a loaded server list (type 0) or an error (any other type) to the presenter's view.
+ */
+public final class PresenterResultHandler implements pa.b_2 {
+    public final int type;
+
+    public final ServerListPresenter presenter;
+
+    public PresenterResultHandler(ServerListPresenter presenter, int IdNum) {
+        this.type = IdNum;
+        this.presenter = presenter;
+
+    }
+
+    /**
+     * The payload follows type: 0 expects a List of Server, anything else a Throwable. A payload
+     * that is not a List, or not a Throwable, throws ClassCastException. Results are dropped while
+     * the presenter has no view.
+     */
+    @Override
+    public final void d(final Object result) {
+
+        switch (type) {
+            case 0:
+                BasePresenter<ServerListView> source = presenter;
+                List<Server> servers = (List<Server>) result;
+                ServerListView view = source.view;
+                if (view != null) {
+                    view.showServers(servers);
+                }
+                return;
+            default:
+                BasePresenter<ServerListView> _source = presenter;
+                Throwable err = (Throwable) result;
+                ServerListView sourceview = _source.view;
+                if (sourceview != null) {
+                    sourceview.showError(err);
+                }
+        }
+    }
+}

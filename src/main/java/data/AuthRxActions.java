@@ -1,0 +1,135 @@
+package data;
+
+import android.content.Context;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import app.billing.AnalyticsTracker;
+
+import firebase.auth.api.k0_2;
+import firebase.auth.api.l0_2;
+import firebase.auth.api.x_2;
+
+import g1.w_2;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import k8.r_2;
+
+import util.DateFormats;
+
+public final class AuthRxActions implements la.d_2, pa.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    @Override
+    public Object a(Object p0) {
+        String email = (String) receiver;
+        AnalyticsTracker tracker = (AnalyticsTracker) argument;
+        AuthResult result = (AuthResult) p0;
+
+        w_2.e(email, "$email");
+        w_2.e(tracker, "this$0");
+        w_2.e(result, "it");
+
+        cb.c_2[] dataMap = new cb.c_2[3];
+        dataMap[0] = new cb.c_2<>("email", email);
+        dataMap[1] = new cb.c_2<>("createAt", DateFormats.formatDate(Calendar.getInstance(), null, 1));
+        Context context = tracker.contextApp;
+        Map deviceInfo = DeviceInfo.collect(context);
+        dataMap[2] = new cb.c_2<>("deviceInfo", deviceInfo);
+
+        w_2.e(dataMap, "pairs");
+        HashMap data = new HashMap<>(k0_2.e(3));
+        db.i_2.i(data, dataMap);
+
+        com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        w_2.e(userDoc, "<this>");
+        w_2.e(data, "data");
+
+        AuthRxActions act = new AuthRxActions(userDoc, data);
+        return new ua.a_2(act);
+    }
+
+    @Override
+    public void e(la.b_2 emitter) {
+        switch (kind) {
+            case 0: {
+                // rxSet()
+                com.google.firebase.firestore.a_2 rxSetAccessor = (com.google.firebase.firestore.a_2) receiver;
+                Object data = argument;
+
+                w_2.e(rxSetAccessor, "$this_rxSet");
+                w_2.e(data, "$data");
+
+                r6.g_2 taskSet = rxSetAccessor.b(data, r_2.c);
+                w_2.d(taskSet, "this.set(data)");
+
+                taskSet.c(new AuthCallbacks(emitter));
+                break;
+            }
+            default: {
+                // rxChangePassword()
+                FirebaseAuth auth = (FirebaseAuth) receiver;
+                String password = (String) argument;
+
+                w_2.e(auth, "$this_rxChangePassword");
+                w_2.e(password, "$password");
+
+                FirebaseUser user = auth.f;
+                r6.g_2 taskComplete;
+                if (user == null) {
+                    taskComplete = null;
+                } else {
+                    // FirebaseUser.updatePassword(newPassword)
+                    com.google.android.gms.common.internal.h_2.f(password);
+                    FirebaseAuth instance = FirebaseAuth.getInstance(user.x());
+                    Objects.requireNonNull(instance);
+                    com.google.android.gms.common.internal.h_2.f(password);
+                    f8.f_2 api = instance.e;
+                    b8.d_2 app = instance.a;
+                    FirebaseAuth.d_2 callback = instance.new d_2();
+                    Objects.requireNonNull(api);
+                    l0_2 request = new x_2(password);
+                    request.a(app);
+                    request.b(user);
+                    request.c(callback);
+                    request.f = callback;
+                    taskComplete = api.d(request).i(new f8.g_2(api, request));
+                }
+
+                if (taskComplete == null) {
+                    Throwable catchError = new Throwable("Something error...");
+                    ((ua.a_2.a_3) emitter).b(catchError);
+                } else {
+                    taskComplete.c(new AuthCallbacks(emitter));
+                }
+                break;
+            }
+        }
+    }
+
+    public AuthRxActions(FirebaseAuth auth, String password) {
+        this.kind = 1;
+        this.receiver = auth;
+        this.argument = password;
+    }
+
+    public AuthRxActions(com.google.firebase.firestore.a_2 document, Object data) {
+        this.kind = 0;
+        this.receiver = document;
+        this.argument = data;
+    }
+
+    public AuthRxActions(String email, AnalyticsTracker tracker) {
+        this.kind = 2;
+        this.receiver = email;
+        this.argument = tracker;
+    }
+}

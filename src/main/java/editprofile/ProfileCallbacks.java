@@ -1,0 +1,48 @@
+package editprofile;
+
+import app.op.vpn_app.domain.model.User;
+import app.op.vpn_app.presentation.profile.EditProfilePresenter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import functions.ErrorConsumer;
+import functions.SuccessAction;
+
+/**
+ * One class serves both outcomes: accept handles an emitted user and run handles a finished
+ * logout. The type argument is not stored.
+ */
+public final class ProfileCallbacks implements ErrorConsumer, SuccessAction {
+    public final EditProfilePresenter presenter;
+
+    public ProfileCallbacks(EditProfilePresenter editProfilePresenter, int type) {
+        this.presenter = editProfilePresenter;
+    }
+
+    /* ErrorConsumer */
+    @Override
+    public void accept(Object obj) {
+        EditProfilePresenter presenter = this.presenter;
+        User user = (User) obj;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        // Only logged-in users update the view. The view is null-checked because it may be
+        // detached.
+        if (user.isLogin()) {
+            EditProfileView editProfileView = (EditProfileView) presenter.view;
+            if (editProfileView != null) {
+                editProfileView.onUserUpdated(user);
+            }
+        }
+    }
+
+    /* SuccessAction */
+    @Override
+    public void run() {
+        EditProfilePresenter presenter = this.presenter;
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
+        EditProfileView editProfileView = (EditProfileView) presenter.view;
+        if (editProfileView != null) {
+            editProfileView.onLogout();
+        }
+    }
+}
