@@ -12,14 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.firebase.firestore.FirestoreSeed;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.op.vpn_app.presentation.main.MainActivity;
 
 /**
- * The app's start under Robolectric (see README): MyApp, then MainActivity; prints the texts on the
- * screen and writes target/screen.png. Run through JUnitCore, not as part of the tests.
+ * The app's start under Robolectric (see README): the Firestore seed, MyApp, then MainActivity;
+ * prints the texts on the screen and writes target/screen.png. Run through JUnitCore, not as part
+ * of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        FirestoreSeed.load();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();

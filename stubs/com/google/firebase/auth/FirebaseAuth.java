@@ -1,0 +1,73 @@
+// Stands in for com.google.firebase.auth.FirebaseAuth (Firebase Auth): the current user, and requests to the in-memory accounts.
+package com.google.firebase.auth;
+
+import firebase.auth.api.FirebaseAuthConfig;
+import firebase.auth.api.FirebaseAuthManager;
+import firebase.auth.api.PasswordResetRequest;
+import firebase.auth.request.RequestCallback;
+import firebase.core.FirebaseApp;
+import r6.g_2;
+import tasks.TaskFactory;
+
+public final class FirebaseAuth {
+    private static FirebaseAuth instance;
+
+    /** app */
+    public final b8.d_2 a;
+    /** api */
+    public final f8.f_2 e;
+    /** currentUser */
+    public FirebaseUser f;
+    /** tenantId: none */
+    public String h;
+
+    private FirebaseAuth(b8.d_2 app) {
+        this.a = app;
+        this.e = new FirebaseAuthManager(app.getApplicationContext(), new FirebaseAuthConfig());
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(b8.d_2.getInstance());
+    }
+
+    /** The default app is the only one. */
+    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
+        if (instance == null) {
+            instance = new FirebaseAuth((b8.d_2) app);
+        }
+        return instance;
+    }
+
+    /** signOut() */
+    public void d() {
+        f = null;
+    }
+
+    /** getAccessToken(user, forceRefresh): the sign-in's id token, which never expires here. */
+    public g_2<String> e(FirebaseUser user, boolean forceRefresh) {
+        return user.idToken != null ? TaskFactory.forResult(user.idToken)
+                : TaskFactory.forException(new FirebaseAuthException("ERROR_USER_TOKEN_EXPIRED", "The user is not signed in."));
+    }
+
+    public g_2<Void> sendPasswordResetEmail(String email) {
+        return e.d(new PasswordResetRequest(email).a(a)).i(task -> {
+            if (!task.o()) {
+                throw task.j();
+            }
+            return null;
+        });
+    }
+
+    /** Callback of a sign-in: the user keeps the id token and becomes the current user. */
+    public class c_2 implements RequestCallback {
+        @Override
+        public void onSignedIn(FirebaseUser user, String idToken) {
+            user.idToken = idToken;
+            f = user;
+        }
+    }
+
+    /** Callback of a change to the signed-in account, such as a new password. */
+    public class d_2 extends c_2 {
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for com.google.firebase.firestore.DocumentReference (Firestore): one document of the in-memory database.
+package com.google.firebase.firestore;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import c9.s_2;
+import k8.r_2;
+import o8.f_2;
+import o8.h_2;
+import o8.k_2;
+import p8.SetMutation;
+import r6.g_2;
+
+public class DocumentReference {
+    /** key */
+    public final f_2 a;
+    /** firestore */
+    public final c_2 b_4;
+
+    public DocumentReference(f_2 key, c_2 firestore) {
+        this.a = key;
+        this.b_4 = firestore;
+    }
+
+    /** addSnapshotListenerInternal(executor, options, activity, listener): one snapshot now, then one per change. */
+    public k8.n_2 a(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
+        return b_4.h.listen(a, executor, listener);
+    }
+
+    /** set(data, options) */
+    public g_2<Void> b(Object data, r_2 options) {
+        return b_4.h.c(Collections.singletonList(new SetMutation(a, (Map<?, ?>) data, options.merge)));
+    }
+
+    public g_2<Void> set(Object data, r_2 options) {
+        return b(data, options);
+    }
+
+    /** Sets the given dotted field paths of an existing document; FieldValue.delete() removes one. */
+    public g_2<Void> update(Map<String, Object> data) {
+        Set<h_2> mask = new LinkedHashSet<>();
+        k_2.a_2 values = new k_2.a_2(k_2.b);
+        for (Map.Entry<String, Object> entry : data.entrySet()) {
+            h_2 path = k8.i_2.a(entry.getKey()).a;
+            mask.add(path);
+            if (!(entry.getValue() instanceof k8.j_2)) {
+                values.c(path, new s_2(s_2.store(entry.getValue())));
+            }
+        }
+        return b_4.h.c(Collections.singletonList(new p8.i_2(a, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
+    }
+}

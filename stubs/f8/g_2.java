@@ -1,0 +1,29 @@
+// Stands in for firebase-auth's continuation after a request (Firebase Auth): builds the user from the answer and signs it in.
+package f8;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseUser;
+
+import firebase.auth.api.FirebaseAuthManager;
+import firebase.auth.api.l0_2;
+import r6.Continuation;
+
+public class g_2 implements Continuation {
+    private final l0_2 request;
+
+    public g_2(f_2 api, l0_2 request) {
+        this.request = request;
+    }
+
+    @Override
+    public Object a(r6.g_2 task) throws Exception {
+        if (!task.o()) {
+            throw task.j();
+        }
+        FirebaseUser user = FirebaseAuthManager.buildFirebaseUser(request.app, request.account);
+        if (request.f != null) {
+            request.f.onSignedIn(user, request.idToken);
+        }
+        return new AuthResult(user);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for helpers R8 merged under one name: Firestore ktx's Firebase.firestore and Kotlin's mapCapacity and mapOf(pair).
+package firebase.auth.api;
+
+import java.util.Map;
+
+import com.google.firebase.firestore.c_2;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public class k0_2 {
+    protected k0_2() {
+    }
+
+    /** Firebase.firestore */
+    public static c_2 c(z8.a_2 firebase) {
+        return c_2.getInstance();
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int e(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> f(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+}

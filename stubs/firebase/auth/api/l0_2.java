@@ -1,0 +1,73 @@
+// Stands in for firebase-auth's API request base (Firebase Auth): its app, user and callback, and the call it makes on the auth service.
+package firebase.auth.api;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.f_2;
+import com.google.android.gms.internal.firebase_auth.zzfa;
+import com.google.firebase.auth.FirebaseUser;
+
+import firebase.auth.request.RequestCallback;
+import firebase.core.FirebaseApp;
+
+public abstract class l0_2 implements TaskDescriptor<FirebaseAuthServiceProvider, l0_2> {
+    public FirebaseApp app;
+    public FirebaseUser user;
+    /** callback */
+    public RequestCallback f;
+    /** The service's answer. */
+    public zzfa account;
+    public String idToken;
+
+    /** setFirebaseApp(app) */
+    public final l0_2 a(FirebaseApp app) {
+        return setFirebaseApp(app);
+    }
+
+    public final l0_2 setFirebaseApp(FirebaseApp app) {
+        this.app = app;
+        return this;
+    }
+
+    /** setUser(user) */
+    public final l0_2 b(FirebaseUser user) {
+        this.user = user;
+        return this;
+    }
+
+    /** setCallback(callback) */
+    public final l0_2 c(RequestCallback callback) {
+        return setCallback(callback);
+    }
+
+    public final l0_2 setCallback(RequestCallback callback) {
+        this.f = callback;
+        return this;
+    }
+
+    /** Asks the service; it answers through callback. */
+    protected abstract void call(FirebaseAuthService service, AuthResultCallback callback) throws RemoteException;
+
+    /** The call completes the task with this request, holding the answer, or with the refusal. */
+    @Override
+    public f_2<FirebaseAuthServiceProvider, l0_2> getRemoteCall() {
+        return (client, source) -> call(client.getAuthService(), new AuthCallbackStub() {
+            @Override
+            public void onAccount(String token, zzfa answer) {
+                idToken = token;
+                account = answer;
+                source.a.r(l0_2.this);
+            }
+
+            @Override
+            public void onDone() {
+                source.a.r(l0_2.this);
+            }
+
+            @Override
+            public void onFailure(Exception error) {
+                source.a.setException(error);
+            }
+        });
+    }
+}
