@@ -92,7 +92,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
         View viewFindViewById = getView();
         View view = null;
         ((TextView) (viewFindViewById == null ? null : viewFindViewById.findViewById(R.id.tvEmail))).setText(user == null ? null : user.getEmail());
-        if (PrefsUtils.getBoolean("KEY_PREMIUM")) {
+        if (PrefsUtils.getBooleanPref("KEY_PREMIUM")) {
             View viewFindViewById2 = getView();
             ((TextView) (viewFindViewById2 == null ? null : viewFindViewById2.findViewById(R.id.tvUpgrade))).setVisibility(8);
             Calendar calendar = Calendar.getInstance();
@@ -165,7 +165,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
         }
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Checks.setStatusBarColor(activity, R.color.colorPrimary, false, 2);
+            Checks.setStatusBarColor$default(activity, R.color.colorPrimary, false, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.op.vpn_app.domain.model.AdsConfig
 import app.op.vpn_app.domain.model.User
 import com.google.firebase.firestore.DocumentSnapshot

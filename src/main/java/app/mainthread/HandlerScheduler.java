@@ -40,6 +40,8 @@ public final class HandlerScheduler extends n_2 {
 
     public final Runnable task;
 
+    public volatile boolean disposed;
+
     public HandlerTask(Handler handler, Runnable task) {
       this.handler = handler;
       this.task = task;
@@ -49,6 +51,12 @@ public final class HandlerScheduler extends n_2 {
     public void c() {
       // Removes only a pending run; a run already in progress is not stopped.
       handler.removeCallbacks(this);
+      disposed = true;
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return disposed;
     }
 
     @Override
@@ -82,6 +90,11 @@ public final class HandlerScheduler extends n_2 {
       disposed = true;
       // Drops every pending message whose token is this worker; d sets that token on each message.
       handler.removeCallbacksAndMessages(this /* token */);
+    }
+
+    @Override
+    public boolean isDisposed() {
+      return disposed;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.main.ui;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import checks.KotlinChecks;
@@ -22,10 +21,10 @@ public final class BackStackChangedListener implements FragmentManager.OnBackSta
         HomeFragment homeFragment = this.fragment;
         int adsIcon = HomeFragment.ads_icon;
         KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-        ArrayList<BackStackRecord> backStack = homeFragment.I().mBackStack;
+        int backStackSize = homeFragment.getParentFragmentManager().getBackStackEntryCount();
         // A null back stack counts as empty, and every change that ends at size 0 calls connect
         // again.
-        if ((backStack != null ? backStack.size() : 0) == 0) {
+        if (backStackSize == 0) {
             homeFragment.connect();
         }
     }

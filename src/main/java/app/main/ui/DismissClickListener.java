@@ -8,7 +8,6 @@ import app.util.NavUtils;
 
 import checks.KotlinChecks;
 
-import dialogs.BaseDialog;
 
 import navigation.Destinations;
 
@@ -27,7 +26,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
-        BaseDialog alert = this.dialog;
+        AlertDialog alert = this.dialog;
         int adsIcon = HomeFragment.ads_icon;
         KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
         KotlinChecks.checkNotNullParameter(alert, "$alert");

@@ -38,11 +38,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com"));
                 // mHost is null while the fragment is detached, so the click throws
                 // IllegalStateException instead of starting the activity.
-                FragmentHostCallback<?> host = homeFragment.mHost;
+                Object host = homeFragment.getHost();
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + homeFragment + " not attached to Activity");
                 }
-                host.onStartActivityFromFragment(homeFragment, intent, -1, null);
+                homeFragment.startActivity(intent);
                 return;
             case 1:
                 HomeFragment homeFragment1 = this.fragment;
@@ -75,7 +75,7 @@ public final class HomeClickListener implements View.OnClickListener {
                         throw null;
                     }
                     PrefsUtils.putLongPref("bytes", OpenVPNService.N + OpenVPNService.O + savedBytes);
-                    Context context = homeFragment2.J();
+                    Context context = homeFragment2.requireContext();
                     OpenVPNService service = DisconnectVPNActivity.j;
                     context.startActivity(new Intent(context, DisconnectVPNActivity.class));
                     return;

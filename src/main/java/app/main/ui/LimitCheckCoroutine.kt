@@ -44,7 +44,7 @@ internal suspend fun HomePresenter.checkLimit() {
 // Stores the counted bytes, stops the VPN and posts the limit notification
 private fun HomePresenter.limitNotification(bytesCounted: Long) {
     // The total is saved before N and O are reset, so this session's count is kept.
-    PrefsUtils.setLongPref("bytes", OpenVPNService.N + OpenVPNService.O + bytesCounted)
+    PrefsUtils.putLongPref("bytes", OpenVPNService.N + OpenVPNService.O + bytesCounted)
 
     OpenVPNService.N = 0L
     OpenVPNService.O = 0L

@@ -13,7 +13,6 @@ import callbacks.ItemCallback;
 
 import checks.KotlinChecks;
 
-import dialogs.BaseDialog;
 
 import result.EmptyResult;
 
@@ -51,13 +50,13 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
-                BaseDialog alert = (AlertDialog) this.dialog;
+                AlertDialog alert = (AlertDialog) this.dialog;
                 int adsIcon = HomeFragment.ads_icon;
                 KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
                 KotlinChecks.checkNotNullParameter(alert, "$alert");
                 // Opens the ads web page for a result tagged with adsRequestCode. isAlertShowing
                 // is cleared along with the dismiss, so the flag matches the screen.
-                homeFragment.startActivityForResult(new Intent(homeFragment.y0(), AdsWebViewActivity.class), homeFragment.adsRequestCode);
+                homeFragment.startActivityForResult(new Intent(homeFragment.requireActivity(), AdsWebViewActivity.class), homeFragment.adsRequestCode);
                 homeFragment.isAlertShowing = false;
                 alert.dismiss();
                 return;

@@ -38,8 +38,8 @@ public final class StateAnimatorListener implements Animator.AnimatorListener {
         // The check runs when the animation ends, not when it starts, so a VPN that became active
         // during the animation keeps its current text.
         if (!fragment.getVpnManager().isActive()) {
-            View view = fragment.mView;
-            ((TextView) (view == null ? null : view.findViewById(R.id.tvState))).setText(fragment.V(R.string.waiting));
+            View view = fragment.getView();
+            ((TextView) (view == null ? null : view.findViewById(R.id.tvState))).setText(fragment.getString(R.string.waiting));
         }
     }
 

@@ -10,7 +10,6 @@ import app.op.vpn_app.common.MyApp;
 
 import checks.KotlinChecks;
 
-import dialogs.BaseDialog;
 
 /**
  * Accept button of the terms alert: it records acceptance under "termspopup" and closes the
@@ -28,7 +27,7 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
-        BaseDialog alert = this.dialog;
+        AlertDialog alert = this.dialog;
         int adsIcon = HomeFragment.ads_icon;
         KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
         KotlinChecks.checkNotNullParameter(alert, "$alert");

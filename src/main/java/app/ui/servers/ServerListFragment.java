@@ -144,16 +144,16 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     }
 
     @Override
-    public void n0() {
-        super.n0();
+    public void onResume() {
+        super.onResume();
         if (getActivity() != null) {
             SystemBars.setStatusBarColor(getActivity(), R.color.colorPrimary, false, 2);
         }
     }
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onPause() {
+        super.onPause();
         if (getActivity() != null) {
             SystemBars.setStatusBarColor(getActivity(), R.color.colorNavBottomBackground, false, 2);
         }
@@ -185,7 +185,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
             dialog.message = msg;
             dialog.positiveText = context.getString(R.string.ok);
             // Shown through the child fragment manager under the tag "showMessage".
-            dialog.N0(fragmentManager, "showMessage");
+            dialog.show(fragmentManager, "showMessage");
         }
     }
 

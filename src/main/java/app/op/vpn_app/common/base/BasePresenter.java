@@ -11,7 +11,7 @@ import logging.AppLogger;
 
 import mvp.MvpView;
 
-import observer.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 public abstract class BasePresenter<T extends MvpView> implements LifecycleObserver {
 

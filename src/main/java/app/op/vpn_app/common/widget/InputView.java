@@ -17,7 +17,7 @@ import app.op.vpn_app.R;
 
 import compat.FontCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.ClickListener;
 import input.FocusListener;
@@ -25,7 +25,7 @@ import input.LetterSpacingSpan;
 import input.StateAttrs;
 import input.TextWatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Attrs;
 import ui.ErrorRunnable;

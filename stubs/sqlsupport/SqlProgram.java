@@ -1,0 +1,7 @@
+// Stands in for AndroidX's androidx.sqlite.db.SupportSQLiteProgram.
+package sqlsupport;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public interface SqlProgram extends SupportSQLiteProgram {
+}
