@@ -29,9 +29,9 @@ public final class s_2 {
         if (value instanceof Map) {
             return copy((Map<?, ?>) value);
         }
-        if (value instanceof List || value instanceof Object[]) {
+        if (value instanceof List) {
             List<Object> list = new ArrayList<>();
-            for (Object item : value instanceof List ? (List<?>) value : java.util.Arrays.asList((Object[]) value)) {
+            for (Object item : (List<?>) value) {
                 list.add(store(item));
             }
             return list;

@@ -33,7 +33,7 @@ import password.ChangePasswordView;
 
 import r6.q_2;
 
-import remote.FirestoreRx;
+import rx.FirestoreObservables;
 
 public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a_2, pa.b_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
 
         com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
 
-        return FirestoreRx.rxGet(userDoc);
+        return FirestoreObservables.observe(userDoc);
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.google.firebase.auth.FirebaseUser;
 
 import app.billing.AnalyticsTracker;
 
+import common.DeviceIdentity;
+
 import firebase.auth.api.k0_2;
 import firebase.auth.api.l0_2;
 import firebase.auth.api.x_2;
@@ -21,7 +23,7 @@ import java.util.Objects;
 
 import k8.r_2;
 
-import util.DateFormats;
+import util.DateExtensions;
 
 public final class AuthRxActions implements la.d_2, pa.c_2 {
     public final int kind;
@@ -40,9 +42,9 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
 
         cb.c_2[] dataMap = new cb.c_2[3];
         dataMap[0] = new cb.c_2<>("email", email);
-        dataMap[1] = new cb.c_2<>("createAt", DateFormats.formatDate(Calendar.getInstance(), null, 1));
+        dataMap[1] = new cb.c_2<>("createAt", DateExtensions.format(Calendar.getInstance(), null, 1));
         Context context = tracker.contextApp;
-        Map deviceInfo = DeviceInfo.collect(context);
+        Map deviceInfo = DeviceIdentity.deviceInfo(context);
         dataMap[2] = new cb.c_2<>("deviceInfo", deviceInfo);
 
         w_2.e(dataMap, "pairs");

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-import repository.PurchaseListener;
+import contracts.UserRepository;
 
 import rx.FirestoreObservables;
 
@@ -27,7 +27,7 @@ import util.DateExtensions;
  * Records login, purchase and traffic data under the device's anonymous id in the anonymous
  * collection.
  */
-public final class AnalyticsTracker implements PurchaseListener {
+public final class AnalyticsTracker implements UserRepository {
     public Context contextApp;
 
     // Bits 2, 4 and 8 of defaults mark the purchases, upload and download arguments as omitted
@@ -60,7 +60,7 @@ public final class AnalyticsTracker implements PurchaseListener {
                     return;
                 }
                 tracker.buildTrafficUpdate("anonymous", anonymousId, uploadBytes, downloadBytes)
-                        .d(SyncCompleteAction.TRAFFIC_SYNCED, ErrorLoggingAction.SYNC_ERROR_LOGGER);
+                        .d(FirebaseResultHandler.SECOND_MAPPER, ErrorLoggingAction.LOGGER);
                 return;
             }
             if (purchaseList != null) {
@@ -93,7 +93,7 @@ public final class AnalyticsTracker implements PurchaseListener {
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {
         la.h_2 source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId))
                 .d(new AnonymousUpdateFunction(data, anonymousId));
-        FirestoreResultConsumer onNext = FirestoreResultConsumer.ANONYMOUS_RESULT;
+        ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
         pa.a_2 onComplete = ra.a_2.b;
         pa.b_2 onSubscribe = ra.a_2.c;

@@ -49,7 +49,7 @@ public final class UserDataUpdateTask implements Callable {
             }
             o8.a_2 parentPath = (o8.h_2) rootContext.b_4;
             o8.h_2 childPath = parentPath == null ? null : (o8.h_2) parentPath.c(fieldPath);
-            r6.o_2 childContext = new r6.o_2<>((w0.g_2) rootContext.a, childPath, false);
+            r6.o_2 childContext = new r6.o_2((w0.g_2) rootContext.a, childPath, false);
             childContext.f();
             s_2 parsedValue = dataReader.b(value, childContext);
             // A value that parses to null enters neither the mask nor the new values.

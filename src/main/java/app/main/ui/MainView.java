@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.ui.mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * View side of the MVP pair: one call shows a message and two report connection status.

@@ -9,7 +9,7 @@ import kotlin.UninitializedPropertyAccessException;
 
 import logging.AppLogger;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 import androidx.lifecycle.LifecycleObserver;
 

@@ -1,0 +1,31 @@
+package common;
+
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import java.util.Map;
+
+import data.EmitterTaskListener;
+import firebase.auth.api.k0_2;
+
+/**
+ * Writes data to the device's anonymous document, as read: an update when it exists, else a new
+ * document. The result emits true once written.
+ */
+public final class AnonymousUpdateFunction implements pa.c_2 {
+    private final Map data;
+    private final String anonymousId;
+
+    public AnonymousUpdateFunction(Map data, String anonymousId) {
+        this.data = data;
+        this.anonymousId = anonymousId;
+    }
+
+    @Override
+    public Object a(Object value) {
+        DocumentSnapshot snapshot = (DocumentSnapshot) value;
+        DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
+        r6.g_2 task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
+        return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.c(new EmitterTaskListener(emitter, 1)));
+    }
+}

@@ -1,0 +1,7 @@
+package password;
+
+import app.mvp.MvpView;
+
+public interface ChangePasswordView extends MvpView {
+    void onPasswordChanged();
+}
