@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's signal cache.
+package ads;
+
+public interface CacheHolder {
+}

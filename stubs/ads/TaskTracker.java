@@ -1,0 +1,23 @@
+// Stand-in for the Mobile Ads SDK's task tracker: a stage and its future.
+package ads;
+
+import app.ads.AdFuture;
+import app.ads.ChainablePendingResult;
+import com.google.android.gms.internal.ads.hi;
+import com.google.android.gms.internal.ads.ii;
+
+public class TaskTracker {
+    public ii stage;
+    private AdFuture future;
+
+    public final TaskTracker track(ii stage, AdFuture future) {
+        TaskTracker task = new TaskTracker();
+        task.stage = stage;
+        task.future = future;
+        return task;
+    }
+
+    public final hi start() {
+        return (hi) ChainablePendingResult.from(future);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's factory provider.
+package app.ads;
+
+public interface FactoryProvider {
+}

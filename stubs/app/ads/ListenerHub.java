@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's listener hub.
+package app.ads;
+
+public class ListenerHub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's request handler.
+package app.ads;
+
+public class RequestHandler {
+}

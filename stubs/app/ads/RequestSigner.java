@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's request signer.
+package app.ads;
+
+public interface RequestSigner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's SDK settings.
+package app.ads;
+
+public class SdkSettings {
+}

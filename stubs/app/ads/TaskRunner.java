@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's task runner.
+package app.ads;
+
+public interface TaskRunner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's time source.
+package app.ads;
+
+public class TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's constructor marker.
+package overloads;
+
+public interface RewardedRendererMarker {
+}
