@@ -2,13 +2,18 @@
 package ads;
 
 import app.ads.AdFuture;
+import app.ads.Built;
 import app.ads.ChainablePendingResult;
 import com.google.android.gms.internal.ads.hi;
 import com.google.android.gms.internal.ads.ii;
 
-public class TaskTracker {
+public class TaskTracker extends Built {
     public ii stage;
     private AdFuture future;
+
+    public TaskTracker(Object... parts) {
+        super(parts);
+    }
 
     public final TaskTracker track(ii stage, AdFuture future) {
         TaskTracker task = new TaskTracker();

@@ -1,9 +1,10 @@
-// Stand-in for the Mobile Ads SDK's ad component (app-open graph and rendered ad); it listens to its own overlay.
+// Stand-in for the Mobile Ads SDK's ad component (app-open graph and rendered ad); it listens to its own overlay and builds a component for each rendered ad.
 package app.ads;
 
+import com.google.android.gms.internal.ads.if_;
 import com.google.android.gms.internal.ads.xb_2;
 
-public abstract class AdComponent extends ContextAdComponent implements OverlayListener {
+public abstract class AdComponent extends ContextAdComponent implements OverlayListener, ContextAdComponentBuilder {
     public abstract AdLoadTask<AppOpenAd> buildAppOpenAd();
 
     public abstract SdkSettings getSdkSettings();
@@ -28,5 +29,10 @@ public abstract class AdComponent extends ContextAdComponent implements OverlayL
 
     public RewardListener rewardListener() {
         return null;
+    }
+
+    @Override
+    public final ContextAdComponent build(xb_2 request, if_ module) {
+        return new ContextAdComponent();
     }
 }

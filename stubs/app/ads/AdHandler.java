@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's ad handler.
+// Stand-in for the Mobile Ads SDK's AdHandler.
 package app.ads;
 
-public class AdHandler {
+public class AdHandler extends Built {
+    public AdHandler(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's app-open ad.
+// Stand-in for the Mobile Ads SDK's AppOpenAd.
 package app.ads;
 
-public class AppOpenAd {
+public class AppOpenAd extends Built {
+    public AppOpenAd(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's listener hub.
+// Stand-in for the Mobile Ads SDK's ListenerHub.
 package app.ads;
 
-public class ListenerHub {
+public class ListenerHub extends Built {
+    public ListenerHub(Object... parts) {
+        super(parts);
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.xh;
 
-public interface RendererFactory<T> {
+public interface RendererFactory<T> extends RendererEntry<T> {
     boolean hasRenderData(LoadedAd ad, xh data);
 
     AdFuture<T> render(LoadedAd ad, xh data);

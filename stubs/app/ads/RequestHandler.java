@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's request handler.
+// Stand-in for the Mobile Ads SDK's RequestHandler.
 package app.ads;
 
-public class RequestHandler {
+public class RequestHandler extends Built {
+    public RequestHandler(Object... parts) {
+        super(parts);
+    }
 }

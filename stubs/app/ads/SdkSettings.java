@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's SDK settings.
+// Stand-in for the Mobile Ads SDK's SdkSettings.
 package app.ads;
 
-public class SdkSettings {
+public class SdkSettings extends Built {
+    public SdkSettings(Object... parts) {
+        super(parts);
+    }
 }

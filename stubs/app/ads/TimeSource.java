@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's time source.
+// Stand-in for the Mobile Ads SDK's TimeSource.
 package app.ads;
 
-public class TimeSource {
+public class TimeSource extends Built {
+    public TimeSource(Object... parts) {
+        super(parts);
+    }
 }

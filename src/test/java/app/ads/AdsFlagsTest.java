@@ -100,7 +100,7 @@ public class AdsFlagsTest {
         vf factory = (vf) new SdkComponentFactory(none, () -> context, none, none, new AdUnitFactory(version), none, none, none, 0).get();
         assertSame(context, factory.context);
 
-        ParentComponent parent = new ParentComponent();
+        ParentComponent parent = new ParentComponent(context, version);
         parent.gateway = new AdGateway() { };
         LogBuffer log = new LogBuffer(new config.AdConfig(), null, new LoggerConfig());
         AdRequestTask task = (AdRequestTask) new SdkComponentFactory(() -> log, new AdUnitFactory(version), new StringFactory("listener"),

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import ads.ListenableFuture;
+import app.ads.AdRequestParams;
 
 public class xb_2 {
     public final Object j;
@@ -12,6 +13,10 @@ public class xb_2 {
         this.j = j;
         this.k = k;
         this.l = l;
+    }
+
+    public zh g() {
+        return j instanceof AdRequestParams ? ((AdRequestParams) j).response.adapterConfig : null;
     }
 
     public ListenableFuture h(zzbxf request, ve onRemoved, we onFailed, ak step) {

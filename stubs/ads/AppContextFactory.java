@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package ads;
+
+import app.ads.Factory;
+
+public final class AppContextFactory extends Factory {
+    public AppContextFactory(Object module, Object context) {
+        super(0, module, context);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return context(v).getApplicationContext();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package ads;
+
+import app.ads.Factory;
+
+public final class ContextRequesterFactory extends Factory {
+    public ContextRequesterFactory(Object context) {
+        super(0, context);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return new ContextRequester(v);
+    }
+}

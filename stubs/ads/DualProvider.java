@@ -1,0 +1,42 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package ads;
+
+import java.util.Collections;
+
+import app.ads.Factory;
+
+public final class DualProvider extends Factory {
+    public DualProvider(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        switch (id) {
+            case 10:
+            case 11:
+            case 17:
+            case 19:
+                return new ServiceEntry<>(listener(v), executor(v));
+            case 12:
+                return Collections.singleton(new ServiceEntry<>(listener(v), executor(v)));
+            case 13:
+                return new EventRecorder(v);
+            case 15:
+                return new ListenerRegistry(v);
+            case 16:
+                return new com.google.android.gms.internal.ads.fg(v);
+            case 20:
+                return new RequestRunner(v);
+            case 22:
+            case 26:
+                return new SettingsSignalSource(v);
+            case 23:
+            case 25:
+                return new DeviceSignalSource(v);
+            case 27:
+                return new PackageSignalSource(v);
+        }
+        return super.build(id, v);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package ads;
+
+import app.ads.Factory;
+
+public final class ExtrasFactory extends Factory {
+    public ExtrasFactory(Object module) {
+        super(0, module);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return ((AppConfigModule) v[0]).extras;
+    }
+}

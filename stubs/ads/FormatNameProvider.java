@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's format name provider.
+package ads;
+
+public interface FormatNameProvider extends Provider<String> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's listener-entry provider.
+package ads;
+
+import app.ads.Factory;
+
+public final class ListenerEntryProvider extends Factory {
+    public ListenerEntryProvider(Object module, Object value, int id) {
+        super(id, module, value);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return new ServiceEntry<>(v[1], executor(v));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's load task factory.
+package app.ads;
+
+public final class AdLoadTasks {
+    public static <T> AdLoadTask<T> create(Object... parts) {
+        return new AdLoadTask<>(parts);
+    }
+}

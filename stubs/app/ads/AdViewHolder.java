@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's AdViewHolder.
+package app.ads;
+
+public class AdViewHolder extends Built {
+    public AdViewHolder(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's AppOpenRequestHandler.
+package app.ads;
+
+public class AppOpenRequestHandler extends RequestHandler {
+    public AppOpenRequestHandler(Object... parts) {
+        super(parts);
+    }
+}

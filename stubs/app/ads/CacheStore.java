@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's CacheStore.
+package app.ads;
+
+public class CacheStore extends Built {
+    public CacheStore(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's DrawListener.
+package app.ads;
+
+public class DrawListener extends Built {
+    public DrawListener(Object... parts) {
+        super(parts);
+    }
+}

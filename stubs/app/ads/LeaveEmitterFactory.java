@@ -1,0 +1,13 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package app.ads;
+
+public final class LeaveEmitterFactory extends Factory {
+    public LeaveEmitterFactory(Object listeners) {
+        super(0, listeners);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return new LeaveEmitter(v);
+    }
+}

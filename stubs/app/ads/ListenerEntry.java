@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's listener with its executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerEntry<L> extends ListenerPair<L> {
+    public ListenerEntry(L listener, Executor executor) {
+        super(listener, executor);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package app.ads;
+
+public final class ModuleContextProvider extends Factory {
+    public ModuleContextProvider(Object module, Object context) {
+        super(0, module, context);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return context(v);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package app.ads;
+
+public final class PairProvider extends Factory {
+    public PairProvider(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        switch (id) {
+            case 4:
+                return new RequestConfig(v);
+            case 10:
+            case 11:
+            case 13:
+            case 16:
+                return new ListenerEntry<>(listener(v), executor(v));
+            case 15:
+                return com.google.android.gms.internal.ads.c0_2.a(context(v).getPackageName());
+            case 17:
+            case 19:
+                return new ExtrasSignal(v);
+            case 18:
+                return new PackageSignal(v);
+            case 20:
+                return new ValueSignal(v);
+            case 21:
+                return new RequestState(v);
+        }
+        return super.build(id, v);
+    }
+}

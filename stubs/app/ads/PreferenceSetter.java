@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's PreferenceSetter.
+package app.ads;
+
+public class PreferenceSetter extends SettingHandler {
+    public PreferenceSetter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package app.ads;
+
+public final class RendererGraphProvider extends Factory {
+    public RendererGraphProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int id) {
+        super(id, a, b, c, d, e, f, g, h);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        switch (id) {
+            case 0:
+                return new com.google.android.gms.internal.ads.vf(null, context(v), null, null, null, null, null, null);
+            case 1:
+                return new AdRenderer(v);
+        }
+        return super.build(id, v);
+    }
+}

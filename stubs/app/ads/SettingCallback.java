@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's SettingCallback.
+package app.ads;
+
+public class SettingCallback extends SettingHandler {
+    public SettingCallback(Object... parts) {
+        super(parts);
+    }
+}

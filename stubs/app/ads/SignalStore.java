@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's SignalStore.
+package app.ads;
+
+public class SignalStore extends Built {
+    public SignalStore(Object... parts) {
+        super(parts);
+    }
+}

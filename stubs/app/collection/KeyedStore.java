@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's keyed store.
+package app.collection;
+
+public class KeyedStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's clock.
+package app.util;
+
+public class Clock {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
+package b6;
+
+import app.ads.Factory;
+
+public final class dx extends Factory {
+    public dx(Object module) {
+        super(0, module);
+    }
+
+    @Override
+    protected Object build(int id, Object[] v) {
+        return ((com.google.android.gms.internal.ads.xb_2) v[0]).g();
+    }
+}
