@@ -33,7 +33,7 @@ import rxops.JustStream;
 
 import tuples.ValuePair;
 
-public final class PurchaseSyncFunction implements Transformer {
+public final class PurchaseSyncFunction implements Transformer, com.android.billingclient.api.SkuDetailsResponseListener {
 	// Selects which of the three bodies this instance runs
 	public final int type;
 	public final BillingManager billingManager;
@@ -107,7 +107,7 @@ public final class PurchaseSyncFunction implements Transformer {
 		}
 	}
 
-	public void onPurchasesUpdated(final BillingResult billingResult, final List list) {
+	public void b(final BillingResult billingResult, final List list) {
 		BillingManager billingManager = this.billingManager;
 		Preconditions.checkParameterNotNull(billingManager, "this$0");
 		Preconditions.checkParameterNotNull(billingResult, "billingResult");

@@ -1,0 +1,24 @@
+// Stand-in for Play services auth: com.google.android.gms.auth.GoogleAuthUtil (account check, token service, logger).
+package authutil;
+
+import android.accounts.Account;
+import android.content.ComponentName;
+
+import logging.LogWriter;
+
+public final class AuthUtil extends AuthUtilBase {
+    public static final ComponentName serviceComponent = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
+    public static final LogWriter logger = new LogWriter("Auth", "GoogleAuthUtil");
+
+    public static void checkAccount(Account account) {
+        if (account == null) {
+            throw new IllegalArgumentException("Account cannot be null");
+        }
+        if (account.name == null || account.name.isEmpty()) {
+            throw new IllegalArgumentException("Account name cannot be empty!");
+        }
+        if (!"com.google".equals(account.type)) {
+            throw new IllegalArgumentException("Account type not supported");
+        }
+    }
+}

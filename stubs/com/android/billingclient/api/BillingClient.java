@@ -1,0 +1,16 @@
+// Stand-in for Play Billing: com.android.billingclient.api.BillingClient.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+
+import billingflow.FlowParams;
+
+public abstract class BillingClient {
+    public abstract boolean isReady();
+
+    /** The purchases the user owns of a SKU type ("subs" or "inapp"). */
+    public abstract Purchase.PurchasesResult queryPurchases(String skuType);
+
+    /** Starts a purchase; its outcome reaches the PurchasesUpdatedListener. */
+    public abstract BillingResult launchBillingFlow(Activity activity, FlowParams params);
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google Sign-In: com.google.android.gms.auth.api.signin.GoogleSignInAccount, a signed-in Google account.
+package com.google.android.gms.auth.api.signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class GoogleSignInAccount implements Parcelable {
+    /** The account's email. */
+    public final String l;
+
+    public GoogleSignInAccount(String email) {
+        this.l = email;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(l);
+    }
+
+    public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {
+        @Override
+        public GoogleSignInAccount createFromParcel(Parcel in) {
+            return new GoogleSignInAccount(in.readString());
+        }
+
+        @Override
+        public GoogleSignInAccount[] newArray(int size) {
+            return new GoogleSignInAccount[size];
+        }
+    };
+}

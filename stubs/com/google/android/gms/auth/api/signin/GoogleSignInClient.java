@@ -1,0 +1,27 @@
+// Stand-in for Google Sign-In: com.google.android.gms.auth.api.signin.GoogleSignInClient.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class GoogleSignInClient {
+    /** The application context. */
+    public final Context a;
+    public final GoogleSignInOptions c;
+
+    public GoogleSignInClient(Activity activity, GoogleSignInOptions options) {
+        this.a = activity.getApplicationContext();
+        this.c = options;
+    }
+
+    /** The sign-in implementation: 2 through Play services, 3 with none on the device. */
+    public int f() {
+        try {
+            a.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return 2;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 3;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Play services base: GooglePlayServicesUtilLight, the check that Play services is installed.
+package com.google.android.gms.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import playservices.NotAvailableException;
+import playservices.RepairableException;
+
+public final class b_2 {
+    /** ensurePlayServicesAvailable: fails unless the device holds Play services of at least minVersion. */
+    public static void a(Context context, int minVersion) throws RepairableException, NotAvailableException {
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new NotAvailableException(1);
+        }
+        if (info.versionCode < minVersion) {
+            Intent update = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.gms"));
+            throw new RepairableException(2, "Google Play Services not available", update);
+        }
+    }
+}
