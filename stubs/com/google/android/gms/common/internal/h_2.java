@@ -1,4 +1,4 @@
-// Stands in for com.google.android.gms.common.internal.Preconditions (Play services base).
+// Stands in for com.google.android.gms.common.internal.Preconditions (Play services base), under its short name.
 package com.google.android.gms.common.internal;
 
 public final class h_2 {
@@ -7,9 +7,6 @@ public final class h_2 {
 
     /** checkNotEmpty(string) */
     public static String f(String string) {
-        if (string == null || string.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return string;
+        return Preconditions.checkNotEmpty(string, "Given String is empty or null");
     }
 }

@@ -3,13 +3,21 @@ package app.op.vpn_app.presentation.main;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.MyApp;
+import app.op.vpn_app.domain.model.AdsConfig;
+import main.MainView;
 
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements MainView {
+
+    private final MainPresenter presenter = new MainPresenter();
+
+    /** The ads config as loaded; null until then. */
+    public AdsConfig adsConfig;
 
     // Starts the app afresh on a new task, as after a logout.
     public static void start(Context context) {
@@ -23,5 +31,22 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        presenter.view = this;
+        getLifecycle().addObserver(presenter);
+        presenter.loadAdsConfig();
+    }
+
+    @Override
+    public void onAdsConfigLoaded(AdsConfig adsConfig) {
+        this.adsConfig = adsConfig;
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        Toast.makeText(this, String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showLoading(boolean loading) {
     }
 }

@@ -1,0 +1,26 @@
+package common;
+
+import com.google.firebase.firestore.DocumentReference;
+
+import java.util.Map;
+
+import data.AuthCallbacks;
+
+/**
+ * DocumentReference.update(data) as a Completable: completes when written, fails with the write's error.
+ */
+public final class DocumentUpdateOnSubscribe implements la.d_2 {
+    private final DocumentReference document;
+    private final Map data;
+
+    /** kind tells the merged lambda classes apart; this is the only one. */
+    public DocumentUpdateOnSubscribe(DocumentReference document, Map data, int kind) {
+        this.document = document;
+        this.data = data;
+    }
+
+    @Override
+    public void e(la.b_2 emitter) {
+        document.update(data).c(new AuthCallbacks(emitter));
+    }
+}
