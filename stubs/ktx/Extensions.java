@@ -1,7 +1,11 @@
-// Stands in for Firestore ktx's Firebase.firestore, under the names PurchaseFlowCallable and PurchaseSyncFunction use.
+// Stands in for Firestore ktx's Firebase.firestore and Kotlin's mapOf(pair), under the names PurchaseFlowCallable and PurchaseSyncFunction use.
 package ktx;
 
+import java.util.Map;
+
 import com.google.firebase.firestore.c_2;
+
+import kotlin.Pair;
 
 public final class Extensions extends firebase.auth.api.k0_2 {
     private Extensions() {
@@ -9,5 +13,9 @@ public final class Extensions extends firebase.auth.api.k0_2 {
 
     public static c_2 firestore(z8.a_2 firebase) {
         return c(firebase);
+    }
+
+    public static <K, V> Map<K, V> mapOf(cb.c_2<? extends K, ? extends V> pair) {
+        return f(new Pair<>(pair.first, pair.second));
     }
 }
