@@ -20,14 +20,14 @@ import app.util.Checks;
 import app.util.PrefsUtils;
 
 import app.billing.ErrorLogger;
-import handlers.TokenHandler;
+import app.billing.ServerListMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import rxutils.DisposableExtensions;
 
@@ -37,8 +37,8 @@ import single.CallableSingle;
 
 import tabs.TabHost;
 
-import mvp.MvpFragment;
-import mvp.MvpView;
+import app.mvp.MvpFragment;
+import app.mvp.MvpView;
 
 /**
  * The profile screen. It wires the buttons, shows the email and account type, and handles the
@@ -137,7 +137,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
             // The token fetch blocks, so it runs on TokenScheduler. The token goes to
             // TokenHandler, and errors go to ErrorLogger.
             DisposableExtensions.addTo(new CallableSingle<>(signInTokenTask).subscribeOn(TokenScheduler.scheduler)
-                    .subscribe(TokenHandler.instance, ErrorLogger.instance), presenter.getDisposable());
+                    .subscribe(ServerListMapper.LOG_ACCESS_TOKEN, ErrorLogger.errorLogger), presenter.getDisposable());
         }
     }
 
@@ -175,14 +175,9 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void injectDependencies(AppComponent appComponent) {
         Intrinsics.checkNotNullParameter(appComponent, "appComponent");
         appComponent.inject(this);
-    }
-
-    @Override
-    public BasePresenter<EditProfileView> getBasePresenter() {
-        return getPresenter();
     }
 
     @Override

@@ -2,7 +2,7 @@ package editprofile;
 
 import app.op.vpn_app.domain.model.User;
 
-import mvp.MvpView;
+import app.mvp.MvpView;
 
 /**
  * Callbacks the presenter invokes on the screen after a user update or a logout.

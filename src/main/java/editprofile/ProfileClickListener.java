@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.op.vpn_app.presentation.profile.EditProfilePresenter;
 
 import app.util.Checks;
-import utils.Navigator;
+import app.util.Navigator;
 
 import app.billing.UserVerificationHelper;
 
@@ -76,7 +76,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 1: {
                 int noValue = EditProfileFragment.NO_VALUE;
                 Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
-                Navigator.open(editProfileFragment, Screen.UPGRADE);
+                Navigator.navigate(editProfileFragment, Screen.UPGRADE);
                 return;
             }
             case 2: {

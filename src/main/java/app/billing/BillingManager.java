@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import repository.PurchaseListener;
-import repository.UserRepository;
+import contracts.PurchaseListener;
+import contracts.UserRepository;
 
 /**
  * Bridges the Play billing client to the app: it reconnects on disconnects, loads subscription SKU
@@ -35,8 +35,10 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     public final na.a_2 disposables;
     public Context context;
     public BillingClient playStoreBillingClient;
-    public PurchaseListener subscriptionListener;
-    public UserRepository purchaseListener;
+    public UserRepository userRepository;
+    public PurchaseListener purchaseListener;
+    /** Emitted once the purchases are acknowledged; the next step only needs the signal. */
+    public final Object acknowledgeResult = kotlin.Unit.INSTANCE;
     public final Object lock;
 
     public BillingManager() {
@@ -247,6 +249,11 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
                 }
             }
         }
+    }
+
+    /** Owned subscriptions are read again, and go through processPurchases like new ones. */
+    public final void refreshPurchases() {
+        queryActiveSubscriptions();
     }
 
     @Override

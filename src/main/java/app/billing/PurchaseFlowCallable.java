@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 
 import rx.Stream;
 import rxerrors.ExceptionHelpers;
-import rxfirebase.DocumentStreams;
+import rx.FirestoreObservables;
 import rxhelpers.FunctionHelpers;
 import rxobservers.BlockingResultObserver;
 import rxops.ErrorStream;
@@ -64,7 +64,7 @@ public final class PurchaseFlowCallable implements Callable {
 						FunctionHelpers.ConstantCallable errorSupplier = new FunctionHelpers.ConstantCallable<>(notFound);
 						userStream = new ErrorStream<>(errorSupplier);
 					} else {
-						Stream documentStream = DocumentStreams.getDocument(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
+						Stream documentStream = FirestoreObservables.observe(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
 						FirebaseResultHandler mapper = FirebaseResultHandler.USER_MAPPER;
 						userStream = new MapStream<>(documentStream, mapper);
 					}

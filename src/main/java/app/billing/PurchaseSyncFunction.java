@@ -63,9 +63,9 @@ public final class PurchaseSyncFunction implements Transformer, com.android.bill
 					Preconditions.throwUninitialized("userRepository");
 					throw null;
 				}
-				UserRepositoryImpl repository = (UserRepositoryImpl) userRepository;
+				AnalyticsTracker repository = (AnalyticsTracker) userRepository;
 				Preconditions.checkParameterNotNull(list, "purchases");
-				UserRepositoryImpl.updatePurchasesWithDefaults(repository, 2, list, 0L, 0L, 12);
+				AnalyticsTracker.trackEvent(repository, 2, list, 0L, 0L, 12);
 				User draft = User.Companion.getDraft();
 				Stream result;
 				String expression;
@@ -83,11 +83,11 @@ public final class PurchaseSyncFunction implements Transformer, com.android.bill
 					if (purchase == null) {
 						FieldValues.DeleteValue deleteValue = FieldValues.DELETE;
 						Map data = Extensions.mapOf(new ValuePair<>("premium", deleteValue));
-						PremiumResetCallable callable = new PremiumResetCallable(draft, data);
+						UserDataUpdateTask callable = new UserDataUpdateTask(draft, data);
 						result = new CallableStream<>(callable);
 						expression = "fromCallable {\n                Firebase.firestore\n                    .collection(FirebaseConstant.USERS)\n                    .document(currentUser.email)\n                    .update(data)\n                return@fromCallable emptyList<Purchase>()\n            }";
 					} else {
-						Object parsed = new JsonConverter().fromJson(purchase.getOriginalJson(), new PurchaseMapTypeToken().type);
+						Object parsed = new JsonConverter().fromJson(purchase.getOriginalJson(), new PurchaseJsonType().b);
 						Preconditions.checkExpressionNotNull(parsed,
 								"Gson().fromJson(\n            purchase.originalJson, object : TypeToken<HashMap<String?, Any?>?>() {}.type\n        )");
 						Map purchaseData = (Map) parsed;

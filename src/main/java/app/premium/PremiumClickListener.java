@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.billing.BillingManager;
-import app.billing.PurchaseErrorHandler;
+import app.billing.ErrorLogger;
 import app.billing.PurchaseFlowCallable;
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.widget.SelectionItemView;
@@ -80,7 +80,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     PurchaseFlowCallable purchaseFlow = new PurchaseFlowCallable(details, currentDetails, billingManager);
                     la.h_2 purchase = new j_2<>(purchaseFlow).b(z9.b_2.a);
                     PurchaseLauncher launcher = new PurchaseLauncher(activity, billingManager);
-                    PurchaseErrorHandler errorHandler = PurchaseErrorHandler.INSTANCE;
+                    ErrorLogger errorHandler = ErrorLogger.errorLogger;
                     pa.a_2 defaultAction = ra.a_2.b;
                     pa.b_2 defaultConsumer = ra.a_2.c;
                     g_2 observer = new g_2<>(launcher, errorHandler, defaultAction, defaultConsumer);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.di.AppComponent;
-import app.home.HomeFragment;
+import app.main.ui.HomeFragment;
 import app.mvp.MvpFragment;
 import app.mvp.MvpView;
 import app.op.vpn_app.R;
@@ -43,7 +43,7 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
     public int selectedPlan = DEFAULT_PLAN_INDEX;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_premium;
     }
 
@@ -78,7 +78,7 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
     }
 
     @Override
-    public void setupListeners() {
+    public void initViews() {
         // Monthly starts selected, and the button state is refreshed after the listeners are
         // attached.
         updatePlanSelection(false);
@@ -150,7 +150,7 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
                         HomeFragment fr = (HomeFragment) fragment;
                         SnackBarView snackBar = (SnackBarView) fr.getView().findViewById(R.id.snackBar);
                         snackBar.setMessage(message);
-                        snackBar.show();
+                        snackBar.dismiss();
                         break;
                     }
                 }

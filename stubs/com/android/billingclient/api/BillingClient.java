@@ -13,4 +13,7 @@ public abstract class BillingClient {
 
     /** Starts a purchase; its outcome reaches the PurchasesUpdatedListener. */
     public abstract BillingResult launchBillingFlow(Activity activity, FlowParams params);
+
+    /** Acknowledges an owned purchase; the listener hears the result. */
+    public abstract void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener listener);
 }

@@ -54,7 +54,7 @@ public class BillingClientImpl extends BillingClient {
             JSONObject json = new JSONObject().put("orderId", "GPA.0000-" + owned.size()).put("productId", sku)
                     .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0)
                     .put("purchaseToken", "token-" + sku + "-" + owned.size()).put("autoRenewing", true)
-                    .put("acknowledged", true);
+                    .put("acknowledged", false);
             Purchase purchase = new Purchase(json.toString());
             owned.add(purchase);
             return purchase;
@@ -117,7 +117,7 @@ public class BillingClientImpl extends BillingClient {
         update.putExtra("RESPONSE_CODE", 1).putExtra("DEBUG_MESSAGE", "User canceled");
         synchronized (BillingClientImpl.class) {
             for (Purchase purchase : owned) {
-                if (sku.equals(purchase.sku())) {
+                if (sku.equals(purchase.getSku())) {
                     ArrayList<String> bought = new ArrayList<>();
                     bought.add(purchase.a);
                     update.putExtra("RESPONSE_CODE", 0).putExtra("DEBUG_MESSAGE", "")
@@ -127,6 +127,26 @@ public class BillingClientImpl extends BillingClient {
         }
         mainHandler.post(() -> d.k.onReceive(e, update));
         return i_2.k;
+    }
+
+    @Override
+    public void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener listener) {
+        if (!isReady()) {
+            listener.onAcknowledgePurchaseResponse(i_2.l);
+            return;
+        }
+        synchronized (BillingClientImpl.class) {
+            for (int i = 0; i < owned.size(); i++) {
+                if (owned.get(i).getPurchaseToken().equals(purchaseToken)) {
+                    try {
+                        owned.set(i, new Purchase(new JSONObject(owned.get(i).a).put("acknowledged", true).toString()));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(i_2.k));
     }
 
     /** The connection to the billing service: reports setup to the state listener. */

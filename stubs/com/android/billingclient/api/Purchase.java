@@ -26,7 +26,15 @@ public final class Purchase {
         }
     }
 
-    String sku() {
+    public String getPurchaseToken() {
+        try {
+            return new JSONObject(a).optString("purchaseToken");
+        } catch (JSONException e) {
+            return "";
+        }
+    }
+
+    public String getSku() {
         try {
             return new JSONObject(a).optString("productId");
         } catch (JSONException e) {

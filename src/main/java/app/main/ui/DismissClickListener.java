@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.util.NavUtils;
+import app.util.Navigator;
 
 import checks.KotlinChecks;
 
 
-import navigation.Destinations;
+import navigation.Screen;
 
 /**
- * Alert button that leaves the home screen for Destinations.destination.
+ * Alert button that opens the premium page.
  */
 public final class DismissClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
@@ -32,7 +32,7 @@ public final class DismissClickListener implements View.OnClickListener {
         KotlinChecks.checkNotNullParameter(alert, "$alert");
         // Navigation runs first. Then isAlertShowing is cleared and the alert dismissed, keeping
         // the flag in step with the dialog.
-        NavUtils.navigate(homeFragment, Destinations.destination);
+        Navigator.navigate(homeFragment, Screen.UPGRADE);
         homeFragment.isAlertShowing = false;
         alert.dismiss();
     }

@@ -17,6 +17,7 @@ import app.util.PrefsUtils
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.core.OpenVPNThread
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import y.l_2
 
@@ -38,6 +39,8 @@ internal suspend fun HomePresenter.checkLimit() {
             }
             break
         }
+        // Polled once a second, which also lets the check be cancelled when the session ends.
+        delay(1_000)
     }
 }
 
@@ -82,7 +85,7 @@ private fun HomePresenter.limitNotification(bytesCounted: Long) {
     // With FLAG_ONE_SHOT the intent fires once, and the content tap and the Renew action share it.
     @Suppress("InlinedApi")
     val pendingIntent = PendingIntent.getActivity(
-        ctx, 0, intent, PendingIntent.FLAG_ONE_SHOT
+        ctx, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
     )
 
     val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)

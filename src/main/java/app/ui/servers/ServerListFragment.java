@@ -16,21 +16,21 @@ import app.di.AppComponent;
 import app.billing.ServerListMapper;
 import app.mvp.MvpFragment;
 import app.mvp.MvpView;
-import app.navigation.ServerListDirections;
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.base.BasePresenter;
 import app.op.vpn_app.domain.model.Server;
 import app.op.vpn_app.presentation.servers.ServerListPresenter;
-import app.rx.QuerySnapshotSource;
 import app.rx.ViewTransformer;
 import app.text.Strings;
 import app.ui.common.LeftButtonClickListener;
 import app.ui.dialog.MessageDialog;
 import app.ui.serverpage.ServerPageFragment;
 import app.util.Navigator;
-import app.util.SystemBars;
+import app.util.Checks;
 
 import c9.s_2;
+
+import data.AuthCallbacks;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.g_2;
@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import navigation.Screen;
 
 import k8.i_2;
 
@@ -59,7 +61,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public ServerListPresenter presenter;
 
     /**
-     * Filled by setupTabs. Index 0 is the all-locations page and index 1 the recommended page,
+     * Filled by initViews. Index 0 is the all-locations page and index 1 the recommended page,
      * matching getPageTitle.
      */
     public final List<ServerPageFragment> pages = new ArrayList<>();
@@ -72,12 +74,12 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
+    public void injectDependencies(AppComponent appComponent) {
         appComponent.inject(this);
     }
 
     @Override
-    public BasePresenter<ServerListView> createPresenter() {
+    public BasePresenter<ServerListView> getPresenter() {
         return presenter;
     }
 
@@ -147,7 +149,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
-            SystemBars.setStatusBarColor(getActivity(), R.color.colorPrimary, false, 2);
+            Checks.setStatusBarColor$default(getActivity(), R.color.colorPrimary, false, 2);
         }
     }
 
@@ -155,13 +157,13 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public void onPause() {
         super.onPause();
         if (getActivity() != null) {
-            SystemBars.setStatusBarColor(getActivity(), R.color.colorNavBottomBackground, false, 2);
+            Checks.setStatusBarColor$default(getActivity(), R.color.colorNavBottomBackground, false, 2);
         }
     }
 
     /**
      * Does nothing while detached. Falls back to "Server error..." when the throwable has no
-     * localized message. The positive button navigates with ServerListDirections.ACTION.
+     * localized message. The positive button navigates back.
      */
     @Override
     public void showError(Throwable throwable) {
@@ -172,8 +174,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
                 @Override
                 public Object a() {
                     ServerListFragment fragment = ServerListFragment.this;
-                    ServerListDirections.Companion companion = ServerListDirections.Companion;
-                    Navigator.navigate(fragment, ServerListDirections.ACTION);
+                    Navigator.navigate(fragment, Screen.BACK);
                     return cb.h_2.a;
                 }
             };
@@ -193,7 +194,6 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
      * Builds the status filter and the premium ordering by hand, applying the checks whose
      * messages appear below. It then feeds the query through ServerListMapper into the presenter.
      */
-    @Override
     public void loadServers() {
         ServerListPresenter presenter = this.presenter;
         // Servers whose "status" is true, ordered by "premium"
@@ -341,7 +341,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         y_2 orderedQuery = new y_2(path, collectionGroup, newFilters, newOrderBys, limit, limitType, startAt, endAt);
         g_2 orderedServersQuery = new g_2(orderedQuery, firestore);
 
-        QuerySnapshotSource source = new QuerySnapshotSource(orderedServersQuery);
+        AuthCallbacks source = new AuthCallbacks(orderedServersQuery);
         va.b_2 created = new va.b_2<>(source);
         ServerListMapper mapper = ServerListMapper.INSTANCE;
         la.h_2 mapped = new va.l_2<>(created, mapper);
@@ -356,7 +356,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         pa.b_2 onSubscribe = ra.a_2.c;
         ta.g_2 observer = new ta.g_2<>(onSuccess, onError, onComplete, onSubscribe);
         composed.a(observer);
-        x7.f_2.a(observer, presenter.getDisposables());
+        x7.f_2.a(observer, presenter.getDisposable());
     }
 
     /**
@@ -364,7 +364,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
      * missing id throws. Each call appends two more pages.
      */
     @Override
-    public void setupTabs() {
+    public void initViews() {
         View view = getView();
         ((ImageButton) (view == null ? null : view.findViewById(R.id.btnLeft))).setOnClickListener(new LeftButtonClickListener(this));
         List<ServerPageFragment> list = this.pages;
@@ -418,6 +418,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
             // Letter spacing is in ems. 0.12 adds 1.2 px between letters at a 10 px text size.
             titleView.setLetterSpacing(0.12F);
         }
+        loadServers();
     }
 
 }

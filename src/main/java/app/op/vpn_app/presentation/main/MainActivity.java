@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.main.ui.HomeFragment;
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.MyApp;
 import app.op.vpn_app.domain.model.AdsConfig;
@@ -31,6 +32,9 @@ public class MainActivity extends AppCompatActivity implements MainView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
+        }
         presenter.view = this;
         getLifecycle().addObserver(presenter);
         presenter.loadAdsConfig();
