@@ -34,6 +34,7 @@ import java.util.List;
 
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.widget.InputView;
+import app.op.vpn_app.common.widget.SelectionItemView;
 import app.op.vpn_app.common.widget.SnackBarView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,9 @@ public class ChartUtilsTest {
         screen.setBackgroundColor(Color.WHITE);
         screen.addView(new InputView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.inputLabel, "Email")
                 .addAttribute(R.attr.inputHint, "you@example.com").addAttribute(R.attr.iconMode, "cancel").build()));
+        screen.addView(new SelectionItemView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.sivTitle, "Gold yearly")
+                .addAttribute(R.attr.sivDescription, "save 33% - 2 month free").addAttribute(R.attr.sivPrice, "$39.99")
+                .addAttribute(R.attr.sivFlag, "@drawable/ic_crowd").build()));
         screen.addView(new SnackBarView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.snackMessage, "Welcome to Gold")
                 .addAttribute(R.attr.snackIcon, "@drawable/ic_crowd").build()));
         LineChart chart = new LineChart(activity);
@@ -94,10 +98,11 @@ public class ChartUtilsTest {
         assertTrue(ChartUtils.objectsEqual("a", new String("a")));
         assertFalse(ChartUtils.objectsEqual(null, "a"));
 
-        MatrixCursor cursor = new MatrixCursor(new String[] {"id", "`name`"});
-        assertEquals(0, ChartUtils.getColumnIndexCompat(cursor, "id"));
-        assertEquals(1, ChartUtils.getColumnIndexCompat(cursor, "name"));
-        assertThrows(IllegalArgumentException.class, () -> ChartUtils.getColumnIndexCompat(cursor, "age"));
+        try (MatrixCursor cursor = new MatrixCursor(new String[] {"id", "`name`"})) {
+            assertEquals(0, ChartUtils.getColumnIndexCompat(cursor, "id"));
+            assertEquals(1, ChartUtils.getColumnIndexCompat(cursor, "name"));
+            assertThrows(IllegalArgumentException.class, () -> ChartUtils.getColumnIndexCompat(cursor, "age"));
+        }
 
         assertEquals(0, ChartUtils.smearHash(0));
         assertEquals(0x1b873593 * Integer.rotateLeft(0xcc9e2d51, 15), ChartUtils.smearHash(1));

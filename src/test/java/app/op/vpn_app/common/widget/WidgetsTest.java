@@ -14,6 +14,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -102,6 +103,38 @@ public class WidgetsTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void selectionItemTakesXmlAttributesAndMarksTheCurrentPlan() {
+        SelectionItemView monthly = add(new SelectionItemView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.sivTitle, "Gold monthly")
+                .addAttribute(R.attr.sivDescription, "Cancel anytime")
+                .addAttribute(R.attr.sivPrice, "$4.99")
+                .addAttribute(R.attr.sivFlag, "@drawable/ic_crowd")
+                .addAttribute(R.attr.sivAction, "check").build()));
+        TextView title = monthly.findViewById(R.id.tv_title);
+        CheckBox check = monthly.findViewById(R.id.img_check);
+        assertEquals("Gold monthly", title.getText().toString());
+        assertEquals("Cancel anytime", ((TextView) monthly.findViewById(R.id.tv_description)).getText().toString());
+        assertEquals("$4.99", ((TextView) monthly.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals(View.VISIBLE, monthly.findViewById(R.id.img_flag).getVisibility());
+
+        monthly.setSelected(true);
+        assertTrue(check.isChecked());
+        monthly.markAsCurrent();
+        assertFalse(monthly.isEnabled() || check.isEnabled());
+        assertEquals("Gold monthly (current)", title.getText().toString());
+        monthly.enableWithTitle("Gold monthly");
+        assertTrue(monthly.isEnabled() && check.isEnabled());
+        assertEquals("Gold monthly", title.getText().toString());
+        assertEquals(1f, title.getAlpha(), 0f);
+
+        SelectionItemView server = add(new SelectionItemView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.sivTitle, "Germany").addAttribute(R.attr.sivAction, "arrow").build()));
+        assertEquals(View.GONE, server.findViewById(R.id.tv_description).getVisibility());
+        assertEquals(View.GONE, server.findViewById(R.id.tv_price).getVisibility());
+        assertEquals(View.GONE, server.findViewById(R.id.img_flag).getVisibility());
     }
 
     @Test
