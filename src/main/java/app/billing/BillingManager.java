@@ -198,13 +198,13 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
 
     /**
      * Runs the purchases through PurchaseSyncFunction steps 1, 2 and 3 in order, then hands the
-     * outcome to PurchaseResultConsumer on z9.b_2.a. Errors go to ERROR_LOGGER_0.
+     * outcome to PurchaseResultConsumer on z9.b_2.a. Errors go to ErrorLoggingAction.LOGGER.
      */
     public final void processPurchases(List<Purchase> purchases, boolean updating) {
         PurchaseListCallable purchaseListCallable = new PurchaseListCallable(purchases);
         rx.RxExtensions.addTo(new va.j_2<>(purchaseListCallable).d(new PurchaseSyncFunction(this, 1)).d(new PurchaseSyncFunction(this, 2))
                 .d(new PurchaseSyncFunction(this, 3)).b(z9.b_2.a)
-                .g(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.ERROR_LOGGER_0), disposables);
+                .g(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.LOGGER), disposables);
     }
 
     /**

@@ -27,6 +27,8 @@ public final class ServerListMapper implements ErrorConsumer, Transformer {
 	public static final ServerListMapper LOG_ERROR_THIRD = new ServerListMapper(4);
 	public static final ServerListMapper LOG_ERROR_FOURTH = new ServerListMapper(5);
 	public static final ServerListMapper LOG_ACCESS_TOKEN_SECOND = new ServerListMapper(6);
+	// Maps the servers query (apply); it consumes nothing.
+	public static final ServerListMapper INSTANCE = new ServerListMapper(7);
 	public final int type;
 
 	@Override

@@ -35,8 +35,15 @@ class HomePresenter(@JvmField val contextApp: Context) : BasePresenter<MainView>
     @JvmField
     var unsyncedTime = 0L
 
+    private val tracker = AnalyticsTracker().also { it.contextApp = contextApp }
     private var limitCheck: Job? = null
     private var connectedAt = 0L
+
+    /** Each start records the login and this device under the anonymous id. */
+    override fun onCreate() {
+        super.onCreate()
+        AnalyticsTracker.trackEvent(tracker, 1, null, 0L, 0L, 14)
+    }
 
     fun isActive() = VpnStatus.isVPNActive()
 
@@ -59,12 +66,15 @@ class HomePresenter(@JvmField val contextApp: Context) : BasePresenter<MainView>
         view?.showDisconnected()
     }
 
+    override fun onDestroy() {
+        limitCheck?.cancel()
+        super.onDestroy()
+    }
+
     private fun syncDataIfNeed(upload: Long, download: Long) {
         if (upload + download == 0L) {
             return
         }
-        val tracker = AnalyticsTracker()
-        tracker.contextApp = contextApp
         tracker.buildTrafficUpdate("anonymous", DeviceIdentity.anonymousIdDelegate.value, upload, download)
             .d(AuthCallbacks(this), ErrorLogger.errorLogger)
     }
