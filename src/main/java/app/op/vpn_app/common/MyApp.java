@@ -2,9 +2,13 @@ package app.op.vpn_app.common;
 
 import android.app.Application;
 
-import app.di.AppComponent;
+import androidx.work.Configuration;
 
-public class MyApp extends Application {
+import ads.AdsConfig;
+import app.di.AppComponent;
+import util.WorkScheduler;
+
+public class MyApp extends Application implements Configuration.Provider {
 
     private static MyApp instance;
 
@@ -22,6 +26,13 @@ public class MyApp extends Application {
         super.onCreate();
         instance = this;
         appComponent = new AppComponent(this);
+        WorkScheduler.start(this, AdsConfig.BANNER_TAG);
+    }
+
+    // WorkManager starts on first use with this configuration.
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public AppComponent getAppComponent() {

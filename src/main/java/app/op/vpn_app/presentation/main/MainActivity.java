@@ -3,14 +3,22 @@ package app.op.vpn_app.presentation.main;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.main.ui.HomeFragment;
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.MyApp;
 import app.op.vpn_app.domain.model.AdsConfig;
+import app.util.PrefsUtils;
 import main.MainView;
 
 public class MainActivity extends AppCompatActivity implements MainView {
@@ -43,6 +51,26 @@ public class MainActivity extends AppCompatActivity implements MainView {
     @Override
     public void onAdsConfigLoaded(AdsConfig adsConfig) {
         this.adsConfig = adsConfig;
+        ViewGroup container = findViewById(R.id.adsContainer);
+        // The home screen shows a banner unless the config hides ads or the user is premium.
+        if (container != null && "true".equals(adsConfig.getShow()) && !PrefsUtils.getBooleanPref("KEY_PREMIUM")) {
+            AdView banner = new AdView(this);
+            banner.setAdSize(AdSize.BANNER);
+            banner.setAdUnitId(adsConfig.getBanner());
+            banner.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    container.setVisibility(View.VISIBLE);
+                }
+
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    container.setVisibility(View.GONE);
+                }
+            });
+            container.addView(banner);
+            banner.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     @Override
