@@ -25,6 +25,8 @@ public final class n_2 {
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();
     private final List<Listen> listens = new ArrayList<>();
     private final com.google.firebase.firestore.c_2 firestore;
+    /** Test-only: while a test's own call sets it, every query fails with it; the app never sets it. */
+    public FirebaseFirestoreException queryFailure;
 
     public n_2(com.google.firebase.firestore.c_2 firestore) {
         this.firestore = firestore;
@@ -145,8 +147,9 @@ public final class n_2 {
         return listen;
     }
 
-    /** Empties the database. */
+    /** Empties the database and ends a test's query failure. */
     public synchronized void clear() {
         collections.clear();
+        queryFailure = null;
     }
 }

@@ -17,10 +17,15 @@ public class g_2 {
         this.b_4 = firestore;
     }
 
-    /** get(): the documents that match now. */
+    /** get(): the documents that match now, or the failure a test set. */
     public q_2<i_2> a() {
         q_2<i_2> task = new q_2<>();
-        task.r(new i_2(b_4.h.run(a)));
+        FirebaseFirestoreException failure = b_4.h.queryFailure;
+        if (failure != null) {
+            task.setException(failure);
+        } else {
+            task.r(new i_2(b_4.h.run(a)));
+        }
         return task;
     }
 

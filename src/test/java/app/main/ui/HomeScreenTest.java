@@ -135,12 +135,8 @@ public class HomeScreenTest {
         tabs.getTabAt(0).select();
         activity.findViewById(R.id.btnServer).performClick();
         ShadowLooper.idleMainLooper();
-        ServerListFragment list = (ServerListFragment) activity.getSupportFragmentManager().getFragments().get(1);
-        assertEquals(color(R.color.colorPrimary), statusBar());
-        list.requireView().findViewById(R.id.btnLeft).performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(activity.getSupportFragmentManager().getFragments().contains(list));
-        assertEquals(color(R.color.colorNavBottomBackground), statusBar());
+        // The list's own jobs are in app.ui.servers.ServerListTest.
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof ServerListFragment);
     }
 
     @Test
