@@ -128,6 +128,13 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The account screen may have signed someone in: show the current draft, or nobody.
+        bindUser(User.Companion.getDraft());
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         EditProfilePresenter presenter = getPresenter();
         // Only code 999 from the sign-in button is handled. resultCode is not checked, so

@@ -2,8 +2,13 @@ package app.di;
 
 import android.content.Context;
 
+import account.EditAccountScreen;
+
 import app.main.ui.HomeFragment;
+import app.op.vpn_app.presentation.auth.AuthPresenter;
+import app.op.vpn_app.presentation.auth.ForgotPasswordPresenter;
 import app.op.vpn_app.presentation.home.HomePresenter;
+import app.op.vpn_app.presentation.password.ChangePasswordPresenter;
 import app.op.vpn_app.presentation.premium.PremiumPresenter;
 import app.op.vpn_app.presentation.profile.EditProfilePresenter;
 import app.op.vpn_app.presentation.servers.ServerListPresenter;
@@ -35,5 +40,11 @@ public class AppComponent {
 
     public void inject(EditProfileFragment fragment) {
         fragment.presenter = new EditProfilePresenter(context);
+    }
+
+    public void inject(EditAccountScreen screen) {
+        screen.authPresenter = new AuthPresenter(context);
+        screen.forgotPasswordPresenter = new ForgotPasswordPresenter();
+        screen.changePasswordPresenter = new ChangePasswordPresenter();
     }
 }

@@ -1,7 +1,18 @@
 package app.op.vpn_app.presentation.password;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import app.op.vpn_app.common.base.BasePresenter;
+import data.AuthCallbacks;
+import data.AuthRxActions;
 import password.ChangePasswordView;
+import rxutils.DisposableExtensions;
 
 public final class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> {
+
+    /** Sets the signed-in account's new password, then onPasswordChanged. */
+    public void changePassword(String password) {
+        DisposableExtensions.addTo(new ua.a_2(new AuthRxActions(FirebaseAuth.getInstance(), password))
+                .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
+    }
 }

@@ -2,6 +2,9 @@ package app.op.vpn_app.presentation.profile;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import app.billing.AnalyticsTracker;
@@ -13,6 +16,7 @@ import contracts.UserRepository;
 import data.AuthCallbacks;
 import editprofile.EditProfileView;
 import editprofile.ProfileCallbacks;
+import io.reactivex.disposables.Disposable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import rxutils.DisposableExtensions;
@@ -28,6 +32,8 @@ public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
 
     private final Context context;
 
+    private Disposable following;
+
     public EditProfilePresenter(Context context) {
         this.context = context;
         AnalyticsTracker tracker = new AnalyticsTracker();
@@ -39,12 +45,18 @@ public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
         return context;
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
+    /**
+     * Follows users/<draft email> each time the profile shows, as the account screen may have
+     * signed someone in meanwhile.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void followDraft() {
+        if (following != null) {
+            following.dispose();
+        }
         User user = User.Companion.getDraft();
         if (user != null) {
-            DisposableExtensions.addTo(new va.b_2<>(new AuthCallbacks(user))
+            following = DisposableExtensions.addTo(new va.b_2<>(new AuthCallbacks(user))
                     .observeOn(MainThreadSchedulers.getMainScheduler())
                     .subscribe(new ProfileCallbacks(this, 0), ErrorLogger.errorLogger), getDisposable());
         }
