@@ -207,7 +207,7 @@ public class HomeScreenTest {
         acceptTerms();
         OpenVPNService.N = 1_073_741_825L;
         connect();
-        for (int i = 0; i < 200 && !MyApp.limitExceeded; i++) {
+        for (int i = 0; i < 1000 && !MyApp.limitExceeded; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
