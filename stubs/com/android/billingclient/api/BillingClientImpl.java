@@ -124,6 +124,10 @@ public class BillingClientImpl extends BillingClient {
                             .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", bought);
                 }
             }
+            // A paid upgrade or downgrade replaces the old subscription named by its SKU and token.
+            if (params.oldSku != null && update.getIntExtra("RESPONSE_CODE", 1) == 0) {
+                owned.removeIf(old -> old.getSku().equals(params.oldSku) && old.getPurchaseToken().equals(params.purchaseToken));
+            }
         }
         mainHandler.post(() -> d.k.onReceive(e, update));
         return i_2.k;

@@ -70,7 +70,8 @@ public final class PremiumPresenter extends BasePresenter<PremiumView> implement
             SkuDetails monthly = details.get(0);
             SkuDetails yearly = details.get(1);
             // What a year of the yearly plan saves against twelve months of the monthly one.
-            long percentage = 100 - yearly.getPriceAmountMicros() * 100 / (monthly.getPriceAmountMicros() * 12);
+            long twelveMonths = monthly.getPriceAmountMicros() * 12;
+            long percentage = (twelveMonths - yearly.getPriceAmountMicros()) * 100 / twelveMonths;
             view.showPrices(monthly.getPrice(), yearly.getPrice(), (int) percentage);
         }
     }
