@@ -211,7 +211,10 @@ public final class HomeFragment extends MvpFragment implements MainView {
 
     @Override
     public void showMessage(String key, String body) {
-        ((SnackBarView) requireView().findViewById(R.id.snackBar)).showMessage(body);
+        // Shown for a moment: dismiss plays the bar in, holds it, and plays it out.
+        SnackBarView snackBar = requireView().findViewById(R.id.snackBar);
+        snackBar.setMessage(body);
+        snackBar.dismiss();
     }
 
     @Override
