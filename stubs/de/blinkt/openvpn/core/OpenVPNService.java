@@ -2,7 +2,7 @@
 package de.blinkt.openvpn.core;
 
 public class OpenVPNService {
-    /** Bytes received and sent: no tunnel counts any, but they can be set. */
+    /** Bytes received and sent in this session: no tunnel counts any, but they can be set. */
     public static long N;
     public static long O;
 

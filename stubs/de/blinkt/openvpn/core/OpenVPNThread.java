@@ -13,8 +13,10 @@ public class OpenVPNThread {
         this.service = service;
     }
 
-    /** Starts a session: it is active until stopped. */
+    /** Starts a session: it is active until stopped, and counts its bytes from zero. */
     public static void start() {
+        OpenVPNService.N = 0;
+        OpenVPNService.O = 0;
         q = new OpenVPNService();
         q.active = true;
         p = new OpenVPNThread(q);

@@ -105,6 +105,13 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
+    private void disconnect() {
+        activity.findViewById(R.id.btnConnect).performClick();
+        Robolectric.buildActivity(DisconnectVPNActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     @Test
     public void termsShowUntilAccepted() {
         assertTrue(dialog().isShowing());
@@ -205,8 +212,8 @@ public class HomeScreenTest {
     @Test
     public void passingTheFreeLimitStopsTheVpnAndPostsTheNotification() throws Exception {
         acceptTerms();
-        OpenVPNService.N = 1_073_741_825L;
         connect();
+        OpenVPNService.N = 1_073_741_825L;
         for (int i = 0; i < 1000 && !MyApp.limitExceeded; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -216,6 +223,34 @@ public class HomeScreenTest {
         assertEquals(1_073_741_825L, PrefsUtils.getLongPref("bytes"));
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(notifications).getNotification(101));
+    }
+
+    @Test
+    public void aReconnectReplacesTheLimitCheck() throws Exception {
+        acceptTerms();
+        PrefsUtils.putLongPref("bytes", 1_000_000_000L);
+        connect();
+        PrefsUtils.putLongPref("bytes", 0L);
+        activity.findViewById(R.id.btnServer).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        OpenVPNService.N = 100_000_000L;
+        Thread.sleep(2_500);
+        ShadowLooper.idleMainLooper();
+        assertFalse(MyApp.limitExceeded);
+        assertTrue(VpnStatus.isVPNActive());
+    }
+
+    @Test
+    public void aNewSessionCountsOnlyItsOwnBytes() {
+        acceptTerms();
+        connect();
+        OpenVPNService.N = 5000;
+        disconnect();
+        connect();
+        disconnect();
+        assertEquals(5000L, PrefsUtils.getLongPref("bytes"));
     }
 
     @Test

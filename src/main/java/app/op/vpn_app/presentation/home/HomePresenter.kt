@@ -52,6 +52,7 @@ class HomePresenter(@JvmField val contextApp: Context) : BasePresenter<MainView>
         connectedAt = System.currentTimeMillis()
         // The free limit is watched off the main thread; premium users have none.
         if (!PrefsUtils.getBooleanPref("KEY_PREMIUM")) {
+            limitCheck?.cancel()
             limitCheck = CoroutineScope(Dispatchers.IO).launch { checkLimit() }
         }
         view?.showConnected()
