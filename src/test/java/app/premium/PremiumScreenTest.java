@@ -196,6 +196,22 @@ public class PremiumScreenTest {
     }
 
     @Test
+    public void premiumEndsWhenTheStoreOwnsNoPlan() {
+        signIn(new HashMap<>());
+        BillingClientImpl.grantPurchase("gold_yearly");
+        start();
+        assertTrue(PrefsUtils.getBooleanPref("KEY_PREMIUM"));
+        stop();
+        BillingClientImpl.revokePurchases();
+        start();
+        assertFalse(PrefsUtils.getBooleanPref("KEY_PREMIUM"));
+        assertEquals(View.VISIBLE, view(R.id.adsContainer).getVisibility());
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        settle();
+        assertEquals("Free", ((TextView) view(R.id.tvAccountType)).getText().toString());
+    }
+
+    @Test
     public void noOwnedPurchaseClearsTheUsersPremium() {
         Map<String, Object> document = new HashMap<>();
         document.put("premium", new HashMap<>(Map.of("productId", "gold_monthly")));

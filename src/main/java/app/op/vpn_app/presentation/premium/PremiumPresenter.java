@@ -62,7 +62,14 @@ public final class PremiumPresenter extends BasePresenter<PremiumView> implement
             }
         }
         skuDetailsList = details;
-        main.post(() -> showPrices(details));
+        // Premium lasts only while the store owns a plan: with none, the page is set free.
+        List<Purchase> owned = billingManager.playStoreBillingClient.queryPurchases("subs").a;
+        main.post(() -> {
+            showPrices(details);
+            if (view != null && owned != null && owned.isEmpty()) {
+                view.setAdsVisible(false);
+            }
+        });
     }
 
     private void showPrices(List<SkuDetails> details) {
