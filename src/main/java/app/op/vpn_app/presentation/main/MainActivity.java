@@ -52,8 +52,10 @@ public class MainActivity extends AppCompatActivity implements MainView {
     public void onAdsConfigLoaded(AdsConfig adsConfig) {
         this.adsConfig = adsConfig;
         ViewGroup container = findViewById(R.id.adsContainer);
-        // The home screen shows a banner unless the config hides ads or the user is premium.
-        if (container != null && "true".equals(adsConfig.getShow()) && !PrefsUtils.getBooleanPref("KEY_PREMIUM")) {
+        // The home screen shows a banner unless the config hides ads, the user is premium, or a
+        // banner was shown since AdsWorker last allowed one (an absent flag allows it).
+        if (container != null && "true".equals(adsConfig.getShow()) && !PrefsUtils.getBooleanPref("KEY_PREMIUM")
+                && getSharedPreferences("myPref", MODE_PRIVATE).getBoolean("KEY_SHOULD_SHOW_BANNER", true)) {
             AdView banner = new AdView(this);
             banner.setAdSize(AdSize.BANNER);
             banner.setAdUnitId(adsConfig.getBanner());
@@ -61,6 +63,7 @@ public class MainActivity extends AppCompatActivity implements MainView {
                 @Override
                 public void onAdLoaded() {
                     container.setVisibility(View.VISIBLE);
+                    PrefsUtils.putBooleanPref("KEY_SHOULD_SHOW_BANNER", false);
                 }
 
                 @Override

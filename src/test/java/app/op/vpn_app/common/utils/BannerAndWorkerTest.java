@@ -3,6 +3,8 @@ package app.op.vpn_app.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.pm.ServiceInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.firestore.FirestoreSeed;
@@ -47,6 +50,10 @@ public class BannerAndWorkerTest {
         return activity;
     }
 
+    private static int banners(MainActivity activity) {
+        return ((ViewGroup) activity.findViewById(R.id.adsContainer)).getChildCount();
+    }
+
     @Test
     public void theConfigsBannerShowsUntilPremiumHidesIt() {
         MainActivity activity = start();
@@ -70,7 +77,9 @@ public class BannerAndWorkerTest {
     }
 
     @Test
-    public void theWorkerAllowsTheBannerAndQueuesItsNextRun() throws Exception {
+    public void aShownBannerWaitsUntilTheWorkerAllowsTheNextAndQueuesItsNextRun() throws Exception {
+        assertEquals(1, banners(start()));
+        assertEquals(0, banners(start()));
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         List<WorkInfo> started = work.getWorkInfosForUniqueWork(AdsConfig.BANNER_TAG).get();
         assertEquals(1, started.size());
@@ -85,5 +94,10 @@ public class BannerAndWorkerTest {
         List<WorkInfo> chain = work.getWorkInfosForUniqueWork(AdsConfig.BANNER_TAG).get();
         assertEquals(2, chain.size());
         assertTrue(chain.get(1).getTags().contains(AdsConfig.BANNER_TAG));
+        // Each run is scheduled through WorkManager's job service, which the manifest declares.
+        ServiceInfo service = RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(
+                new ComponentName(RuntimeEnvironment.getApplication(), SystemJobService.class), 0);
+        assertEquals("android.permission.BIND_JOB_SERVICE", service.permission);
+        assertEquals(1, banners(start()));
     }
 }
