@@ -128,13 +128,6 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // The account screen may have signed someone in: show the current draft, or nobody.
-        bindUser(User.Companion.getDraft());
-    }
-
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         EditProfilePresenter presenter = getPresenter();
         // Only code 999 from the sign-in button is handled. resultCode is not checked, so
@@ -142,7 +135,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
         if (requestCode == 999) {
             SignInTokenTask signInTokenTask = new SignInTokenTask(intent, presenter);
             // The token fetch blocks, so it runs on TokenScheduler. The token goes to
-            // TokenHandler, and errors go to ErrorLogger.
+            // ServerListMapper.LOG_ACCESS_TOKEN, and errors go to ErrorLogger.
             DisposableExtensions.addTo(new CallableSingle<>(signInTokenTask).subscribeOn(TokenScheduler.scheduler)
                     .subscribe(ServerListMapper.LOG_ACCESS_TOKEN, ErrorLogger.errorLogger), presenter.getDisposable());
         }
@@ -193,7 +186,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
     }
 
     /**
-     * Throws the Kotlin uninitialized-property error if setupComponent has not injected the
+     * Throws the Kotlin uninitialized-property error if injectDependencies has not injected the
      * presenter.
      */
     public final EditProfilePresenter getPresenter() {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
 import java.util.UUID;
 
 import app.billing.AnalyticsTracker;
@@ -111,7 +112,10 @@ public class EditAccountScreenTest {
 
         type(R.id.inputEmail, email);
         click(R.id.btnSignUp);
-        assertEquals(email, c_2.getInstance().h.read(c_2.getInstance().a("users").e(email).a).get("email"));
+        Map<String, Object> user = c_2.getInstance().h.read(c_2.getInstance().a("users").e(email).a);
+        assertEquals(email, user.get("email"));
+        assertTrue(user.get("createAt") instanceof String);
+        assertTrue(user.get("deviceInfo") instanceof Map);
         assertTrue(AuthBackend.INSTANCE.verificationMails.contains(email));
         assertEquals(email, User.Companion.getDraft().getEmail());
         assertProfileShows(email);

@@ -87,7 +87,7 @@ public final class AnalyticsTracker implements UserRepository {
     }
 
     /**
-     * Updates anonymous/<anonymousId> with data. Results go to ANONYMOUS_RESULT, and errors are
+     * Updates anonymous/<anonymousId> with data. Results go to ServerListMapper.IGNORE_RESULT, and errors are
      * only logged.
      */
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {

@@ -6,6 +6,7 @@ import billingtasks.AcknowledgeOnSubscribe;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import contracts.PurchaseListener;
 import contracts.UserRepository;
@@ -33,7 +34,7 @@ import rxops.JustStream;
 
 import tuples.ValuePair;
 
-public final class PurchaseSyncFunction implements Transformer, com.android.billingclient.api.SkuDetailsResponseListener {
+public final class PurchaseSyncFunction implements Transformer, SkuDetailsResponseListener {
 	// Selects which of the three bodies this instance runs
 	public final int type;
 	public final BillingManager billingManager;

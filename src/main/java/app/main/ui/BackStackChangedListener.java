@@ -4,8 +4,6 @@ import androidx.fragment.app.FragmentManager;
 
 import checks.KotlinChecks;
 
-import java.util.ArrayList;
-
 /**
  * Reconnects whenever the fragment manager's back stack is left empty.
  */
@@ -22,8 +20,7 @@ public final class BackStackChangedListener implements FragmentManager.OnBackSta
         int adsIcon = HomeFragment.ads_icon;
         KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
         int backStackSize = homeFragment.getParentFragmentManager().getBackStackEntryCount();
-        // A null back stack counts as empty, and every change that ends at size 0 calls connect
-        // again.
+        // Every change that ends at size 0 calls connect again.
         if (backStackSize == 0) {
             homeFragment.connect();
         }

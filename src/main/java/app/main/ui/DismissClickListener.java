@@ -8,7 +8,6 @@ import app.util.Navigator;
 
 import checks.KotlinChecks;
 
-
 import navigation.Screen;
 
 /**

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import de.blinkt.openvpn.DisconnectVPNActivity;
 import de.blinkt.openvpn.core.OpenVPNService;
@@ -36,7 +35,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 int adsIcon = HomeFragment.ads_icon;
                 KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com"));
-                // mHost is null while the fragment is detached, so the click throws
+                // The host is null while the fragment is detached, so the click throws
                 // IllegalStateException instead of starting the activity.
                 Object host = homeFragment.getHost();
                 if (host == null) {

@@ -13,7 +13,6 @@ import callbacks.ItemCallback;
 
 import checks.KotlinChecks;
 
-
 import result.EmptyResult;
 
 import servers.ServerListAdapter;

@@ -10,7 +10,6 @@ import app.op.vpn_app.common.MyApp;
 
 import checks.KotlinChecks;
 
-
 /**
  * Accept button of the terms alert: it records acceptance under "termspopup" and closes the
  * dialog.

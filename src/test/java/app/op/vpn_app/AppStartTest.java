@@ -1,29 +1,41 @@
 package app.op.vpn_app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.Lifecycle;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.firebase.firestore.FirestoreSeed;
+import com.google.firebase.firestore.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.op.vpn_app.common.MyApp;
+import java.util.Map;
+
+import app.main.ui.HomeFragment;
 import app.op.vpn_app.presentation.main.MainActivity;
+import common.DeviceIdentity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void appStartsIntoMainActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertSame(RuntimeEnvironment.getApplication(), MyApp.getInstance());
-        assertSame(MyApp.getInstance(), activity.getApplication());
-        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    public void appStartsOnTheConnectPageAndRecordsTheLogin() throws Exception {
+        FirestoreSeed.load();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals("Not connected", ((TextView) activity.findViewById(R.id.tvState)).getText().toString());
+        Map<String, Object> anonymous = c_2.getInstance().h.read(
+                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).a);
+        assertTrue(anonymous.containsKey("lastLogin"));
+        assertTrue(anonymous.containsKey("deviceInfo"));
     }
 }

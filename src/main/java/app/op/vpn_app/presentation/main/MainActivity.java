@@ -25,9 +25,6 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
     private final MainPresenter presenter = new MainPresenter();
 
-    /** The ads config as loaded; null until then. */
-    public AdsConfig adsConfig;
-
     // Starts the app afresh on a new task, as after a logout.
     public static void start(Context context) {
         Context from = context != null ? context : MyApp.getInstance();
@@ -50,7 +47,6 @@ public class MainActivity extends AppCompatActivity implements MainView {
 
     @Override
     public void onAdsConfigLoaded(AdsConfig adsConfig) {
-        this.adsConfig = adsConfig;
         ViewGroup container = findViewById(R.id.adsContainer);
         // The home screen shows a banner unless the config hides ads, the user is premium, or a
         // banner was shown since AdsWorker last allowed one (an absent flag allows it).

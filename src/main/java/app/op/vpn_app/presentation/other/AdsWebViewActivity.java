@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.op.vpn_app.R;
 
 /**
- * Shows an ad page; closing it after watching reports OK, which renews the free limit.
+ * Shows a fixed page (the ad_page string) in place of an ad, as nothing is fetched; closing it
+ * after watching reports OK, which renews the free limit.
  */
 public class AdsWebViewActivity extends AppCompatActivity {
 

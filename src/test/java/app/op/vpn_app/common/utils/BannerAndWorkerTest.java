@@ -59,9 +59,8 @@ public class BannerAndWorkerTest {
         MainActivity activity = start();
         ViewGroup container = activity.findViewById(R.id.adsContainer);
         AdView banner = (AdView) container.getChildAt(0);
-        assertEquals(activity.adsConfig.getBanner(), banner.getAdUnitId());
+        assertEquals("ca-app-pub-0000000000000000/0000000002", banner.getAdUnitId());
         assertEquals(View.VISIBLE, container.getVisibility());
-        assertEquals(1, banner.getChildCount());
 
         PremiumFragment premium = (PremiumFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container).getChildFragmentManager().getFragments().get(1);

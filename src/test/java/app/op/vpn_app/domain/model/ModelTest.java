@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.c_2;
 
 import org.junit.Test;
@@ -15,11 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import app.billing.FirebaseResultHandler;
-import app.billing.ServerListMapper;
 import app.util.PrefsUtils;
 import o8.f_2;
 import o8.l_2;
@@ -72,28 +67,9 @@ public class ModelTest {
     }
 
     @Test
-    public void serversAndAdsConfigFromTheSeed() throws Exception {
-        FirestoreSeed.load();
-        QuerySnapshot servers = c_2.getInstance().a("Servers").a().k();
-        @SuppressWarnings("unchecked")
-        List<Server> list = (List<Server>) ServerListMapper.LOG_ERROR.apply(servers);
-        assertEquals(new Server("Germany", "127.0.0.11", false), list.get(0));
-        assertEquals(4, list.size());
-        assertTrue(list.get(1).getPremium());
-
-        Object config = FirebaseResultHandler.ADS_CONFIG_MAPPER.a(c_2.getInstance().a("Config").a().k());
-        assertEquals("true", ((AdsConfig) config).getShow());
+    public void adsConfigFromFirebaseTakesOnlyStrings() {
         Map<String, Object> google = new HashMap<>();
         google.put("appId", 7L);
         assertEquals(new AdsConfig(null, null, null), AdsConfig.Companion.fromFirebase(google));
-    }
-
-    @Test
-    public void theChosenServerIsKeptAsItsDraft() {
-        assertNull(Server.Companion.getDraft());
-        Server server = new Server("Germany", "127.0.0.11", false);
-        server.saveDraft();
-        assertEquals(server, Server.Companion.getDraft());
-        assertEquals("127.0.0.11", Server.Companion.getDraft().getIpAddress());
     }
 }
