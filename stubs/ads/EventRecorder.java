@@ -1,9 +1,9 @@
 // Stand-in for the Mobile Ads SDK's EventRecorder.
 package ads;
 
-import app.ads.Built;
+import app.ads.ErrorReporter;
 
-public class EventRecorder extends Built {
+public class EventRecorder extends ErrorReporter {
     public EventRecorder(Object... parts) {
         super(parts);
     }

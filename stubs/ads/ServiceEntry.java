@@ -3,7 +3,7 @@ package ads;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceEntry<L> extends app.ads.ListenerPair<L> {
+public final class ServiceEntry<L> extends app.ads.ListenerEntry<L> {
     public ServiceEntry(L listener, Executor executor) {
         super(listener, executor);
     }

@@ -1,9 +1,9 @@
 // Stand-in for the Mobile Ads SDK's d20.
 package b6;
 
-import app.ads.Built;
+import app.ads.RevenueHandler;
 
-public class d20 extends Built {
+public class d20 extends RevenueHandler {
     public d20(Object... parts) {
         super(parts);
     }

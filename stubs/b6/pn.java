@@ -3,7 +3,7 @@ package b6;
 
 import app.ads.Factory;
 
-public final class pn extends Factory {
+public class pn extends Factory {
     public pn(Object a, Object b, int id) {
         super(id, a, b);
     }

@@ -1,9 +1,9 @@
 // Stand-in for the Mobile Ads SDK's v20.
 package b6;
 
-import app.ads.Built;
+import app.ads.OverlayCoordinator;
 
-public class v20 extends Built {
+public class v20 extends OverlayCoordinator {
     public v20(Object... parts) {
         super(parts);
     }

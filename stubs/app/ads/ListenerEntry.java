@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerEntry<L> extends ListenerPair<L> {
+public class ListenerEntry<L> extends ListenerPair<L> {
     public ListenerEntry(L listener, Executor executor) {
         super(listener, executor);
     }

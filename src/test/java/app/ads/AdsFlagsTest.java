@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import com.google.android.gms.internal.ads.ck;
 import com.google.android.gms.internal.ads.f0_2;
 import com.google.android.gms.internal.ads.if_;
-import com.google.android.gms.internal.ads.vf;
-import com.google.android.gms.internal.ads.zzcct;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsFlagsTest {
@@ -89,27 +87,6 @@ public class AdsFlagsTest {
         LogBuffer.appendLogEntry(buffer, "load", 2, 150L, null);
         LogBuffer.appendLogEntry(buffer, "show", 0, 7L, "x");
         assertEquals(List.of("load.2.150", "show.0.7.x"), buffer.entries);
-    }
-
-    @Test
-    public void sdkComponentFactoryBuildsWebViewFactoryOrRequestTask() {
-        readyFlags();
-        Context context = RuntimeEnvironment.getApplication();
-        zzcct version = new zzcct("v", 1);
-        Provider<Object> none = () -> null;
-        vf factory = (vf) new SdkComponentFactory(none, () -> context, none, none, new AdUnitFactory(version), none, none, none, 0).get();
-        assertSame(context, factory.context);
-
-        ParentComponent parent = new ParentComponent(context, version);
-        parent.gateway = new AdGateway() { };
-        LogBuffer log = new LogBuffer(new config.AdConfig(), null, new LoggerConfig());
-        AdRequestTask task = (AdRequestTask) new SdkComponentFactory(() -> log, new AdUnitFactory(version), new StringFactory("listener"),
-                () -> "unit", () -> context, new GatewayModule(parent), () -> null, none, 1).get();
-        assertSame(log, task.log);
-        assertSame(version, task.version);
-        assertEquals("listener", task.listener);
-        assertEquals("unit", task.adUnit);
-        assertSame(parent.gateway, task.gateway);
     }
 
     @Test

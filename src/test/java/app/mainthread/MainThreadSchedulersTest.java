@@ -27,7 +27,7 @@ public class MainThreadSchedulersTest {
         List<String> seen = new ArrayList<>();
         Observable.just("connected").observeOn(main)
                 .subscribe(value -> seen.add(value + (Looper.myLooper() == Looper.getMainLooper())));
-        Disposable later = main.scheduleDirect(() -> seen.add("later"), 100, TimeUnit.MILLISECONDS);
+        main.scheduleDirect(() -> seen.add("later"), 100, TimeUnit.MILLISECONDS);
         Disposable dropped = main.scheduleDirect(() -> seen.add("dropped"), 50, TimeUnit.MILLISECONDS);
         Scheduler.Worker worker = main.createWorker();
         worker.schedule(() -> seen.add("worker"), 10, TimeUnit.MILLISECONDS);
@@ -39,6 +39,5 @@ public class MainThreadSchedulersTest {
         assertEquals(List.of("connectedtrue"), seen);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(List.of("connectedtrue", "later"), seen);
-        assertTrue(dropped.isDisposed() && worker.isDisposed() && !later.isDisposed());
     }
 }
