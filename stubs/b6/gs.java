@@ -3,7 +3,7 @@ package b6;
 
 import app.ads.Factory;
 
-public final class gs extends Factory {
+public class gs extends Factory {
     public gs(Object a, Object b, int id) {
         super(id, a, b);
     }

@@ -1,22 +1,8 @@
 // Stand-in for the Mobile Ads SDK's factory; its id picks the product, built from its inputs' values.
 package app.ads;
 
-public final class TwoDependencyFactory extends Factory {
+public final class TwoDependencyFactory extends b6.gs {
     public TwoDependencyFactory(Object a, Object b, int id) {
-        super(id, a, b);
-    }
-
-    @Override
-    protected Object build(int id, Object[] v) {
-        switch (id) {
-            case 3:
-                return new com.google.android.gms.internal.ads.se(v);
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-                return new ListenerPair<>(listener(v), executor(v));
-        }
-        return super.build(id, v);
+        super(a, b, id);
     }
 }
