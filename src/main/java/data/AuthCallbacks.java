@@ -136,7 +136,8 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 listenOptions.b = false;
                 listenOptions.c = false;
 
-                userDoc.a(executor, listenOptions, null, listener);
+                n_2 registration = userDoc.a(executor, listenOptions, null, listener);
+                emitter.setCancellable(registration::remove);
                 break;
             }
         }

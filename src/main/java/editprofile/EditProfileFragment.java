@@ -95,6 +95,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
         if (PrefsUtils.getBooleanPref("KEY_PREMIUM")) {
             View viewFindViewById2 = getView();
             ((TextView) (viewFindViewById2 == null ? null : viewFindViewById2.findViewById(R.id.tvUpgrade))).setVisibility(8);
+            ((LinearLayout) (viewFindViewById2 == null ? null : viewFindViewById2.findViewById(R.id.view_package))).setVisibility(0);
             Calendar calendar = Calendar.getInstance();
             Long purchaseTime = user == null ? null : user.getPurchaseTime();
             // A missing purchase time falls back to epoch millisecond 0.

@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import app.op.vpn_app.R;
 import app.op.vpn_app.common.base.SubActivity;
 import app.op.vpn_app.domain.model.User;
 import app.op.vpn_app.presentation.main.MainActivity;
+import app.util.PrefsUtils;
 import data.AuthRxActions;
 import data.AuthSubscribe;
 import firebase.auth.api.AuthBackend;
@@ -118,6 +120,7 @@ public class EditAccountScreenTest {
         assertTrue(user.get("deviceInfo") instanceof Map);
         assertTrue(AuthBackend.INSTANCE.verificationMails.contains(email));
         assertEquals(email, User.Companion.getDraft().getEmail());
+        assertFalse(PrefsUtils.getStringPref(null, "User", null, 0).contains("secret1"));
         assertProfileShows(email);
     }
 

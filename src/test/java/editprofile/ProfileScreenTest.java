@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,6 +58,7 @@ public class ProfileScreenTest {
             }
         }
     };
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -74,7 +76,8 @@ public class ProfileScreenTest {
 
     /** The app from its start, on the profile tab. */
     private void open(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
         ShadowLooper.idleMainLooper();
@@ -97,7 +100,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void showsTheUserAndTheirPlanAndFollowsTheirDocument() {
+    public void showsTheUserAndTheirPlanAndFollowsTheirDocument() throws Exception {
         user().set(Collections.singletonMap("email", email), k8.r_2.c);
         new User(email, "").saveDraft();
         open(null);
@@ -121,6 +124,18 @@ public class ProfileScreenTest {
         user().update(Collections.singletonMap("premium", premium));
         ShadowLooper.idleMainLooper();
         assertEquals("Gold yearly, until 15/01/2025", text(R.id.tvAccountType));
+
+        // Each resume follows the document anew; the last following stops listening.
+        int listening = listens();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(listening, listens());
+    }
+
+    private static int listens() throws ReflectiveOperationException {
+        java.lang.reflect.Field listens = m8.n_2.class.getDeclaredField("listens");
+        listens.setAccessible(true);
+        return ((List<?>) listens.get(c_2.getInstance().h)).size();
     }
 
     @Test

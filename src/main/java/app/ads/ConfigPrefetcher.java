@@ -47,11 +47,15 @@ public final class ConfigPrefetcher implements SessionListener, AdService {
             return;
         }
 
-        // stops once the configured number of prefetches was reached
+        // stops once the configured number of prefetches was reached; the check and the count
+        // are one step, so concurrent events can't pass the limit together
         synchronized (LOCK) {
             if (prefetchCount >= factory.store.getFlag(FlagDefinitions.PREFETCH_LIMIT).intValue()) {
                 return;
             }
+            // The counter is static and nothing in this class resets it, so the limit covers all
+            // instances in the process.
+            prefetchCount += 1;
         }
 
         BundleFetcher signalSource = this.signalSource;
@@ -64,11 +68,5 @@ public final class ConfigPrefetcher implements SessionListener, AdService {
 
         AdExecutorService executor = AdExecutors.DEFAULT;
         ((hi)response).b(callback, executor);
-
-        synchronized (LOCK) {
-            // The counter is static and nothing in this class resets it, so the limit covers all
-            // instances in the process.
-            prefetchCount += 1;
-        }
     }
 }

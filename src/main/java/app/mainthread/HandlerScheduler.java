@@ -13,13 +13,16 @@ import qa.c_2;
 public final class HandlerScheduler extends n_2 {
   public final Handler handler;
 
+  public final boolean async;
+
   public HandlerScheduler(Handler handler, boolean async) {
     this.handler = handler;
+    this.async = async;
   }
 
   @Override
   public n_2.b_2 a() {
-    return new HandlerWorker(handler, false);
+    return new HandlerWorker(handler, async);
   }
 
   @Override
@@ -29,6 +32,9 @@ public final class HandlerScheduler extends n_2 {
 
     HandlerTask messageTask = new HandlerTask(handler, run);
     Message message = Message.obtain(handler, messageTask);
+    if (async) {
+      message.setAsynchronous(true);
+    }
     // The delay is converted to whole milliseconds, and returning the task lets the caller cancel
     // it before it runs.
     handler.sendMessageDelayed(message, unit.toMillis(delay));

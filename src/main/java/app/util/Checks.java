@@ -233,10 +233,16 @@ public class Checks {
     }
 
     /**
-     * Always starts with a null bundle and no flags, whatever bundle, num or mask are passed.
+     * Bits 4 and 8 of mask mark bundle and num as not supplied, so they default to null.
      */
     public static void startSubActivity$default(Context context, Class fragment, Bundle bundle, Integer num, int mask) {
-        startSubActivity(context, fragment, null, null);
+        if ((mask & 4) != 0) {
+            bundle = null;
+        }
+        if ((mask & 8) != 0) {
+            num = null;
+        }
+        startSubActivity(context, fragment, bundle, num);
     }
 
     public static final void setStatusBarColor(Activity activity, int colorId, boolean invertIcons) {

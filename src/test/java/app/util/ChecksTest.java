@@ -82,5 +82,10 @@ public class ChecksTest {
         assertSame(ShownFragment.class, shown.getClass());
         assertEquals("de-1", shown.requireArguments().getString("server"));
         assertTrue(shown.isResumed());
+
+        Checks.startSubActivity$default(activity, ShownFragment.class, args, Intent.FLAG_ACTIVITY_NEW_TASK, 0);
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("de-1", started.getBundleExtra("EXTRA_FRAGMENT_ARGS").getString("server"));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
     }
 }

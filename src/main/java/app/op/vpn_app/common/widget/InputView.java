@@ -151,8 +151,11 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
         ((ImageButton) itemView.findViewById(R.id.cbIcon)).setVisibility(updatedVisibility);
     }
 
-    // Renders the hint in the book font.
+    // Renders the hint in the book font; a view without a hint keeps none.
     private void getFont(EditText editText) {
+        if (editText.getHint() == null) {
+            return;
+        }
         String hint = editText.getHint().toString();
         Typeface regular = FontCompat.getFont(editText.getContext(), R.font.campton_book);
         SpannableString spannableString = new SpannableString(hint);

@@ -103,6 +103,9 @@ public final class SnackBarView extends LinearLayout {
         // Made visible first so the in animators can be seen; the same set then plays the out
         // animators after their delay.
         setVisibility(VISIBLE);
+        // The slide is a quarter of the height the view has now; it had none when built.
+        translateInAnimator.setFloatValues(getHeight() / 4.0F, 0);
+        translateOutAnimator.setFloatValues(0, getHeight() / 4.0F);
 
         AnimatorSet set = new AnimatorSet();
         set.playTogether(translateInAnimator, fadeInAnimator, translateOutAnimator, fadeOutAnimator);

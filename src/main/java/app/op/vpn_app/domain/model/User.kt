@@ -5,7 +5,8 @@ import json.JsonMapper
 import prefs.getStringPref
 import prefs.putStringPref
 
-data class User(val email: String, val password: String) {
+// The password is transient: the draft saved in preferences never holds it.
+data class User(val email: String, @Transient val password: String) {
 
     // premium
     var orderId: String? = null

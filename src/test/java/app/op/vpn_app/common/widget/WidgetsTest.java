@@ -66,6 +66,7 @@ public class WidgetsTest {
         View icon = password.findViewById(R.id.cbIcon);
         assertEquals("Label password", ((TextView) password.findViewById(R.id.tvLabel)).getText().toString());
         assertEquals("Your password", field.getHint().toString());
+        assertNull(((EditText) add(new InputView(activity, null)).findViewById(R.id.editText)).getHint());
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, field.getInputType());
 
         password.performClick();

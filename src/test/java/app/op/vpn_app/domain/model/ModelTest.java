@@ -41,7 +41,7 @@ public class ModelTest {
         User.Companion.getStub().saveDraft();
         assertNull(User.Companion.getDraft());
         new User("a@example.com", "pw").saveDraft();
-        assertEquals(new User("a@example.com", "pw"), User.Companion.getDraft());
+        assertEquals("a@example.com", User.Companion.getDraft().getEmail());
         PrefsUtils.putStringPref("User", null);
         assertNull(User.Companion.getDraft());
     }
