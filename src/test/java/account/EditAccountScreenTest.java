@@ -33,11 +33,11 @@ import app.op.vpn_app.R;
 import app.op.vpn_app.common.base.SubActivity;
 import app.op.vpn_app.domain.model.User;
 import app.op.vpn_app.presentation.main.MainActivity;
-import app.util.PrefsUtils;
 import data.AuthRxActions;
 import data.AuthSubscribe;
 import firebase.auth.api.AuthBackend;
 import io.reactivex.observers.TestObserver;
+import prefs.PrefsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditAccountScreenTest {
@@ -120,7 +120,7 @@ public class EditAccountScreenTest {
         assertTrue(user.get("deviceInfo") instanceof Map);
         assertTrue(AuthBackend.INSTANCE.verificationMails.contains(email));
         assertEquals(email, User.Companion.getDraft().getEmail());
-        assertFalse(PrefsUtils.getStringPref(null, "User", null, 0).contains("secret1"));
+        assertFalse(PrefsKt.getStringPref("User").contains("secret1"));
         assertProfileShows(email);
     }
 
