@@ -95,9 +95,7 @@ public final class AnalyticsTracker implements UserRepository {
                 .d(new AnonymousUpdateFunction(data, anonymousId));
         ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
-        pa.a_2 onComplete = ra.a_2.b;
-        pa.b_2 onSubscribe = ra.a_2.c;
-        source.a(new ta.g_2<>(onNext, onError, onComplete, onSubscribe));
+        source.subscribe(onNext, onError);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import ta.g_2;
+import io.reactivex.disposables.Disposable;
 
 import va.j_2;
 
@@ -81,10 +81,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     la.h_2 purchase = new j_2<>(purchaseFlow).b(z9.b_2.a);
                     PurchaseLauncher launcher = new PurchaseLauncher(activity, billingManager);
                     ErrorLogger errorHandler = ErrorLogger.errorLogger;
-                    pa.a_2 defaultAction = ra.a_2.b;
-                    pa.b_2 defaultConsumer = ra.a_2.c;
-                    g_2 observer = new g_2<>(launcher, errorHandler, defaultAction, defaultConsumer);
-                    purchase.a(observer);
+                    Disposable observer = purchase.subscribe(launcher, errorHandler);
                     x7.f_2.a(observer, billingManager.disposables);
                 }
                 break;

@@ -32,6 +32,8 @@ import c9.s_2;
 
 import data.AuthCallbacks;
 
+import io.reactivex.disposables.Disposable;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.g_2;
 
@@ -352,10 +354,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         // non-zero type as an error.
         PresenterResultHandler onSuccess = new PresenterResultHandler(presenter, 0);
         PresenterResultHandler onError = new PresenterResultHandler(presenter, 1);
-        pa.a_2 onComplete = ra.a_2.b;
-        pa.b_2 onSubscribe = ra.a_2.c;
-        ta.g_2 observer = new ta.g_2<>(onSuccess, onError, onComplete, onSubscribe);
-        composed.a(observer);
+        Disposable observer = composed.subscribe(onSuccess, onError);
         x7.f_2.a(observer, presenter.getDisposable());
     }
 
