@@ -7,12 +7,13 @@ import java.util.Map;
 
 import data.EmitterTaskListener;
 import firebase.auth.api.k0_2;
+import io.reactivex.functions.Function;
 
 /**
  * Writes data to the device's anonymous document, as read: an update when it exists, else a new
  * document. The result emits true once written.
  */
-public final class AnonymousUpdateFunction implements pa.c_2 {
+public final class AnonymousUpdateFunction implements Function {
     private final Map data;
     private final String anonymousId;
 
@@ -22,7 +23,7 @@ public final class AnonymousUpdateFunction implements pa.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
         r6.g_2 task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);

@@ -21,6 +21,10 @@ import firebase.auth.api.k0_2;
 
 import g1.w_2;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 import java.util.concurrent.Executor;
 
 import k8.n_2;
@@ -35,12 +39,12 @@ import r6.q_2;
 
 import rx.FirestoreObservables;
 
-public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a_2, pa.b_2 {
+public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, Function, Action, Consumer {
     public final int kind;
     public final Object target;
 
     @Override
-    public Object a(Object value) {
+    public Object apply(Object value) {
         String email = (String) target;
         AuthResult result = (AuthResult) value;
 
@@ -144,7 +148,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
     }
 
     @Override
-    public void d(Object value) {
+    public void accept(Object value) {
         MainPresenter mainPresenter = (MainPresenter) target;
         AdsConfig adsConfig = (AdsConfig) value;
 

@@ -16,6 +16,8 @@ import firebase.auth.api.x_2;
 
 import g1.w_2;
 
+import io.reactivex.functions.Function;
+
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,13 +27,13 @@ import k8.r_2;
 
 import util.DateExtensions;
 
-public final class AuthRxActions implements la.d_2, pa.c_2 {
+public final class AuthRxActions implements la.d_2, Function {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
     @Override
-    public Object a(Object p0) {
+    public Object apply(Object p0) {
         String email = (String) receiver;
         AnalyticsTracker tracker = (AnalyticsTracker) argument;
         AuthResult result = (AuthResult) p0;

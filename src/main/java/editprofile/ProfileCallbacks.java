@@ -5,21 +5,21 @@ import app.op.vpn_app.presentation.profile.EditProfilePresenter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ErrorConsumer;
-import functions.SuccessAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * One class serves both outcomes: accept handles an emitted user and run handles a finished
  * logout. The type argument is not stored.
  */
-public final class ProfileCallbacks implements ErrorConsumer, SuccessAction {
+public final class ProfileCallbacks implements Consumer, Action {
     public final EditProfilePresenter presenter;
 
     public ProfileCallbacks(EditProfilePresenter editProfilePresenter, int type) {
         this.presenter = editProfilePresenter;
     }
 
-    /* ErrorConsumer */
+    /* Consumer */
     @Override
     public void accept(Object obj) {
         EditProfilePresenter presenter = this.presenter;
@@ -35,7 +35,7 @@ public final class ProfileCallbacks implements ErrorConsumer, SuccessAction {
         }
     }
 
-    /* SuccessAction */
+    /* Action */
     @Override
     public void run() {
         EditProfilePresenter presenter = this.presenter;

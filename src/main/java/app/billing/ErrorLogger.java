@@ -1,12 +1,14 @@
 package app.billing;
 
-public final class ErrorLogger implements pa.b_2 {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger errorLogger = new ErrorLogger(0);
     public static final ErrorLogger errorLoggerAlt = new ErrorLogger(1);
     public final int type;
 
     @Override
-    public final void d(Object obj) {
+    public final void accept(Object obj) {
         // type is ignored, so both instances log obj, which must be a Throwable.
         switch (type) {
             default:

@@ -2,10 +2,10 @@ package app.billing;
 
 import logging.AppLogger;
 
-import rxfunctions.ErrorConsumer;
-import rxfunctions.SuccessAction;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorLoggingAction implements ErrorConsumer, SuccessAction {
+public final class ErrorLoggingAction implements Consumer, Action {
 	public static final ErrorLoggingAction LOGGER = new ErrorLoggingAction(0);
 	public static final ErrorLoggingAction LOGGER_SECOND = new ErrorLoggingAction(1);
 	public static final ErrorLoggingAction LOGGER_THIRD = new ErrorLoggingAction(2);

@@ -6,19 +6,19 @@ import app.op.vpn_app.domain.model.User
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.QuerySnapshot
 import db.e_2
-import pa.a_2
-import pa.b_2
-import pa.c_2
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /**
- * Kind picks the mapping in a(): 0 builds AdsConfig, 2 builds User, and any other kind returns the
+ * Kind picks the mapping in apply(): 0 builds AdsConfig, 2 builds User, and any other kind returns the
  * stub user.
  */
 class FirebaseResultHandler(
     @JvmField val kind: Int
-) : c_2<Any?, Any?>, a_2, b_2<Any?> {
+) : Function<Any?, Any?>, Action, Consumer<Any?> {
 
-    override fun a(input: Any?): Any? {
+    override fun apply(input: Any): Any? {
         return when (kind) {
             0 -> {
                 // A wrong input type, or a snapshot without "ads" or "google", throws here or
@@ -44,7 +44,7 @@ class FirebaseResultHandler(
         AppLogger.d("syncAnonymous:TRAFFIC success")
     }
 
-    override fun d(cause: Any?) {
+    override fun accept(cause: Any?) {
         // Only a Throwable is accepted, and any other cause throws ClassCastException.
         AppLogger.e(cause as Throwable)
     }

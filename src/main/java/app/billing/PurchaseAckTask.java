@@ -9,15 +9,15 @@ import authui.AuthView;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
+import io.reactivex.functions.Action;
+
 import kotlinsupport.Preconditions;
 
 import logging.AppLogger;
 
 import rx.StreamEmitter;
 
-import rxfunctions.SuccessAction;
-
-public final class PurchaseAckTask implements SuccessAction {
+public final class PurchaseAckTask implements Action {
 	public final Object first;
 	public final Object second;
 	public final Object third;

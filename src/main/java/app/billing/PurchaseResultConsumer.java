@@ -6,13 +6,13 @@ import com.android.billingclient.api.Purchase;
 
 import contracts.PurchaseListener;
 
+import io.reactivex.functions.Consumer;
+
 import kotlinsupport.Preconditions;
 
 import java.util.List;
 
-import rxfunctions.ErrorConsumer;
-
-public final class PurchaseResultConsumer implements ErrorConsumer {
+public final class PurchaseResultConsumer implements Consumer {
 	public final BillingManager billingManager;
 	public final boolean flag;
 

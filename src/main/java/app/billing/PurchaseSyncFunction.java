@@ -13,6 +13,8 @@ import contracts.UserRepository;
 
 import firestoredata.FieldValues;
 
+import io.reactivex.functions.Function;
+
 import json.JsonConverter;
 
 import kotlinsupport.Preconditions;
@@ -27,14 +29,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import rx.Stream;
-import rxfunctions.Transformer;
 import rxops.CallableStream;
 import rxops.CreateStream;
 import rxops.JustStream;
 
 import tuples.ValuePair;
 
-public final class PurchaseSyncFunction implements Transformer, SkuDetailsResponseListener {
+public final class PurchaseSyncFunction implements Function, SkuDetailsResponseListener {
 	// Selects which of the three bodies this instance runs
 	public final int type;
 	public final BillingManager billingManager;

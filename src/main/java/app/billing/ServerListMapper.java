@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import rxfunctions.ErrorConsumer;
-import rxfunctions.Transformer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-public final class ServerListMapper implements ErrorConsumer, Transformer {
+public final class ServerListMapper implements Consumer, Function {
 	public static final ServerListMapper LOG_ERROR = new ServerListMapper(0);
 	public static final ServerListMapper LOG_ACCESS_TOKEN = new ServerListMapper(1);
 	public static final ServerListMapper IGNORE_RESULT = new ServerListMapper(2);

@@ -7,6 +7,8 @@ import common.DocumentUpdateOnSubscribe;
 
 import firebase.auth.api.k0_2;
 
+import io.reactivex.functions.Function;
+
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,14 +22,14 @@ import util.DateExtensions;
  * Adds the upload and download deltas to the totals stored under traffic in one document, and
  * builds the update.
  */
-public final class TrafficUpdateTask implements pa.c_2 {
+public final class TrafficUpdateTask implements Function {
     public final long downloadDelta;
     public final long uploadDelta;
     public final String documentId;
     public final String collection;
 
     @Override
-    public final Object a(Object t) {
+    public final Object apply(Object t) {
         long uploadDelta = this.uploadDelta;
         long downloadDelta = this.downloadDelta;
         String collection = this.collection;

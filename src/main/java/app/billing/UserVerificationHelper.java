@@ -4,17 +4,20 @@ import app.op.vpn_app.domain.model.User;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 /**
- * One class serves three roles by interface: a maps a snapshot to User, b logs the
- * verification-email outcome, and d logs a Throwable.
+ * One class serves three roles by interface: apply maps a snapshot to User, b logs the
+ * verification-email outcome, and accept logs a Throwable.
  */
-public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
+public final class UserVerificationHelper implements Function, r6.c_2, Consumer {
     public static final UserVerificationHelper userMapper = new UserVerificationHelper(0);
     public static final UserVerificationHelper verificationListener = new UserVerificationHelper(1);
     public static final UserVerificationHelper verificationErrorLogger = new UserVerificationHelper(2);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         DocumentSnapshot it = (DocumentSnapshot) obj;
         return User.Companion.fromFirebase(it);
     }
@@ -35,7 +38,7 @@ public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void accept(Object obj) {
         bc.a_2.c((Throwable) obj);
     }
 

@@ -4,12 +4,14 @@ import app.op.vpn_app.common.base.BasePresenter;
 import app.op.vpn_app.domain.model.Server;
 import app.op.vpn_app.presentation.servers.ServerListPresenter;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 /**
  * Delivers a loaded server list (type 0) or an error (any other type) to the presenter's view.
  */
-public final class PresenterResultHandler implements pa.b_2 {
+public final class PresenterResultHandler implements Consumer {
     public final int type;
 
     public final ServerListPresenter presenter;
@@ -26,7 +28,7 @@ public final class PresenterResultHandler implements pa.b_2 {
      * the presenter has no view.
      */
     @Override
-    public final void d(final Object result) {
+    public final void accept(final Object result) {
 
         switch (type) {
             case 0:
