@@ -1,6 +1,7 @@
 // Stands in for RxKotlin's Disposable.addTo and the inlined emitter.takeIf { !it.isDisposed }.
 package rx;
 
+import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
 
 public class RxExtensions {
@@ -9,7 +10,7 @@ public class RxExtensions {
         return disposable;
     }
 
-    public static <T> la.i_2<T> activeOrNull(la.i_2<T> emitter) {
+    public static <T> ObservableEmitter<T> activeOrNull(ObservableEmitter<T> emitter) {
         return emitter.isDisposed() ? null : emitter;
     }
 }

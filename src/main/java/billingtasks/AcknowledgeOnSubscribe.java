@@ -6,13 +6,14 @@ import java.util.List;
 
 import app.billing.BillingManager;
 import app.billing.PurchaseAckTask;
-import rx.StreamEmitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Acknowledges the purchases not acknowledged yet; PurchaseAckTask passes each result on. With
  * nothing to acknowledge the next step starts at once.
  */
-public final class AcknowledgeOnSubscribe implements la.j_2<Object> {
+public final class AcknowledgeOnSubscribe implements ObservableOnSubscribe<Object> {
     private final List<Purchase> purchases;
     private final BillingManager billingManager;
 
@@ -22,18 +23,18 @@ public final class AcknowledgeOnSubscribe implements la.j_2<Object> {
     }
 
     @Override
-    public void c(la.i_2<Object> emitter) {
+    public void subscribe(ObservableEmitter<Object> emitter) {
         boolean waiting = false;
         for (Purchase purchase : purchases) {
             if (!purchase.isAcknowledged()) {
                 waiting = true;
-                PurchaseAckTask task = new PurchaseAckTask(purchase, (StreamEmitter) emitter, billingManager);
+                PurchaseAckTask task = new PurchaseAckTask(purchase, emitter, billingManager);
                 billingManager.playStoreBillingClient.acknowledgePurchase(purchase.getPurchaseToken(), task::onAcknowledged);
             }
         }
         if (!waiting) {
-            emitter.d(billingManager.acknowledgeResult);
-            emitter.a();
+            emitter.onNext(billingManager.acknowledgeResult);
+            emitter.onComplete();
         }
     }
 }

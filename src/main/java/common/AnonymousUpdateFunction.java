@@ -7,6 +7,7 @@ import java.util.Map;
 
 import data.EmitterTaskListener;
 import firebase.auth.api.k0_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
@@ -27,6 +28,6 @@ public final class AnonymousUpdateFunction implements Function {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
         r6.g_2 task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
-        return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.c(new EmitterTaskListener(emitter, 1)));
+        return Observable.<Boolean>create(emitter -> task.c(new EmitterTaskListener(emitter, 1)));
     }
 }

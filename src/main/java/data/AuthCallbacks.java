@@ -21,6 +21,8 @@ import firebase.auth.api.k0_2;
 
 import g1.w_2;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -39,7 +41,7 @@ import r6.q_2;
 
 import rx.FirestoreObservables;
 
-public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, Function, Action, Consumer {
+public final class AuthCallbacks implements ObservableOnSubscribe, la.d_2, r6.c_2, Function, Action, Consumer {
     public final int kind;
     public final Object target;
 
@@ -73,7 +75,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, Function, Ac
     }
 
     @Override
-    public void c(la.i_2 emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         switch (kind) {
             case 0: {
                 // rxGet()

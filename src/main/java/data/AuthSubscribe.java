@@ -7,11 +7,14 @@ import firebase.auth.api.l0_2;
 
 import g1.w_2;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import java.util.Objects;
 
 import r6.q_2;
 
-public final class AuthSubscribe implements la.j_2 {
+public final class AuthSubscribe implements ObservableOnSubscribe {
     public final int kind;
 
     public final FirebaseAuth auth;
@@ -19,7 +22,7 @@ public final class AuthSubscribe implements la.j_2 {
     public final String password;
 
     @Override
-    public final void c(la.i_2 emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
 
         switch (kind) {
             case 0: {

@@ -2,63 +2,65 @@ package data;
 
 import g1.w_2;
 
+import io.reactivex.ObservableEmitter;
+
 import rx.EmitterExt;
 
 public final class EmitterTaskListener implements r6.c_2 {
     public final int kind;
 
-    public final la.i_2 emitter;
+    public final ObservableEmitter emitter;
 
     @Override
     public final void b(r6.g_2 task) {
         switch (kind) {
             case 0: {
-                la.i_2 emitter = this.emitter;
+                ObservableEmitter emitter = this.emitter;
                 w_2.e(emitter, "$emitter");
                 w_2.e(task, "task");
 
                 if (task.o()) {
                     Object getResult = task.k();
                     if (getResult != null) {
-                        la.i_2 current = EmitterExt.activeOrNull(emitter);
+                        ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                         if (current != null)
-                            current.d(getResult);
+                            current.onNext(getResult);
 
-                        la.i_2 current2 = EmitterExt.activeOrNull(emitter);
+                        ObservableEmitter current2 = EmitterExt.activeOrNull(emitter);
                         if (current2 != null)
-                            current2.a();
+                            current2.onComplete();
                     }
                 } else {
-                    la.i_2 current = EmitterExt.activeOrNull(emitter);
+                    ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
                         Throwable getError = task.j();
                         if (getError == null)
                             getError = new Throwable("Something error...");
-                        current.b(getError);
+                        current.onError(getError);
                     }
                 }
                 break;
             }
             default: {
-                la.i_2 emitter = this.emitter;
+                ObservableEmitter emitter = this.emitter;
                 w_2.e(emitter, "$emitter");
                 w_2.e(task, "task");
 
                 if (task.o()) {
-                    la.i_2 current = EmitterExt.activeOrNull(emitter);
+                    ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null)
-                        current.d(Boolean.TRUE);
+                        current.onNext(Boolean.TRUE);
 
-                    la.i_2 current2 = EmitterExt.activeOrNull(emitter);
+                    ObservableEmitter current2 = EmitterExt.activeOrNull(emitter);
                     if (current2 != null)
-                        current2.a();
+                        current2.onComplete();
                 } else {
-                    la.i_2 current = EmitterExt.activeOrNull(emitter);
+                    ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
                         Throwable getError = task.j();
                         if (getError == null)
                             getError = new Throwable("Something error...");
-                        current.b(getError);
+                        current.onError(getError);
                     }
                 }
                 break;
@@ -66,7 +68,7 @@ public final class EmitterTaskListener implements r6.c_2 {
         }
     }
 
-    public EmitterTaskListener(la.i_2 emitter, int kind) {
+    public EmitterTaskListener(ObservableEmitter emitter, int kind) {
         this.kind = kind;
         this.emitter = emitter;
     }

@@ -5,6 +5,8 @@ import com.google.firebase.firestore.a_2;
 
 import data.AuthCallbacks;
 
+import io.reactivex.Observable;
+
 /**
  * DocumentReference.rxGet(): the document read once, then complete.
  */
@@ -12,7 +14,7 @@ public final class FirestoreObservables {
     private FirestoreObservables() {
     }
 
-    public static Stream<DocumentSnapshot> observe(a_2 document) {
-        return new rxops.CreateStream<>(new AuthCallbacks(document));
+    public static Observable<DocumentSnapshot> observe(a_2 document) {
+        return Observable.create(new AuthCallbacks(document));
     }
 }

@@ -36,6 +36,7 @@ import app.op.vpn_app.presentation.main.MainActivity;
 import data.AuthRxActions;
 import data.AuthSubscribe;
 import firebase.auth.api.AuthBackend;
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import prefs.PrefsKt;
 
@@ -59,12 +60,12 @@ public class EditAccountScreenTest {
     private void account(String email, String password) {
         AnalyticsTracker tracker = new AnalyticsTracker();
         tracker.contextApp = RuntimeEnvironment.getApplication();
-        new va.b_2<>(new AuthSubscribe(auth, email, password, 1)).flatMapCompletable(new AuthRxActions(email, tracker)).test();
+        Observable.create(new AuthSubscribe(auth, email, password, 1)).flatMapCompletable(new AuthRxActions(email, tracker)).test();
         ShadowLooper.idleMainLooper();
     }
 
     private TestObserver<Object> signIn(String password) {
-        TestObserver<Object> observer = new va.b_2<>(new AuthSubscribe(auth, email, password, 0)).test();
+        TestObserver<Object> observer = Observable.create(new AuthSubscribe(auth, email, password, 0)).test();
         ShadowLooper.idleMainLooper();
         return observer;
     }

@@ -44,6 +44,7 @@ import app.op.vpn_app.domain.model.User;
 import app.op.vpn_app.presentation.main.MainActivity;
 import app.util.PrefsUtils;
 import data.AuthSubscribe;
+import io.reactivex.Observable;
 import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +141,7 @@ public class ProfileScreenTest {
 
     @Test
     public void logoutSignsOutClearsThePrefsAndRestartsWithNobody() throws Exception {
-        new va.b_2<>(new AuthSubscribe(FirebaseAuth.getInstance(), email, "secret1", 1)).test();
+        Observable.create(new AuthSubscribe(FirebaseAuth.getInstance(), email, "secret1", 1)).test();
         ShadowLooper.idleMainLooper();
         new User(email, "").saveDraft();
         open(null);

@@ -10,6 +10,8 @@ import common.DeviceIdentity;
 
 import firebase.auth.api.k0_2;
 
+import io.reactivex.Observable;
+
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -91,8 +93,8 @@ public final class AnalyticsTracker implements UserRepository {
      * only logged.
      */
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {
-        la.h_2 source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId))
-                .d(new AnonymousUpdateFunction(data, anonymousId));
+        Observable source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId))
+                .flatMap(new AnonymousUpdateFunction(data, anonymousId));
         ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
         source.subscribe(onNext, onError);
@@ -107,7 +109,7 @@ public final class AnalyticsTracker implements UserRepository {
             String documentId,
             long uploadDelta,
             long downloadDelta) {
-        la.h_2 snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a(collection).e(documentId));
+        Observable snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a(collection).e(documentId));
         TrafficUpdateTask trafficUpdateTask = new TrafficUpdateTask(uploadDelta, downloadDelta, collection, documentId);
         return new va.i_2<>(snapshots, trafficUpdateTask, false);
     }

@@ -17,6 +17,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import data.SubscriptionSkus;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -202,9 +204,9 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
      */
     public final void processPurchases(List<Purchase> purchases, boolean updating) {
         PurchaseListCallable purchaseListCallable = new PurchaseListCallable(purchases);
-        rx.RxExtensions.addTo(new va.j_2<>(purchaseListCallable).d(new PurchaseSyncFunction(this, 1)).d(new PurchaseSyncFunction(this, 2))
-                .d(new PurchaseSyncFunction(this, 3)).b(z9.b_2.a)
-                .g(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.LOGGER), disposables);
+        rx.RxExtensions.addTo(Observable.fromCallable(purchaseListCallable).flatMap(new PurchaseSyncFunction(this, 1)).flatMap(new PurchaseSyncFunction(this, 2))
+                .flatMap(new PurchaseSyncFunction(this, 3)).subscribeOn(z9.b_2.a)
+                .subscribe(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.LOGGER), disposables);
     }
 
     /**

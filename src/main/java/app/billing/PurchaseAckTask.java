@@ -9,13 +9,12 @@ import authui.AuthView;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;
 
 import kotlinsupport.Preconditions;
 
 import logging.AppLogger;
-
-import rx.StreamEmitter;
 
 public final class PurchaseAckTask implements Action {
 	public final Object first;
@@ -24,15 +23,15 @@ public final class PurchaseAckTask implements Action {
 
 	public void onAcknowledged(final BillingResult billingResult) {
 		Purchase purchase = (Purchase) this.first;
-		StreamEmitter emitter = (StreamEmitter) this.second;
+		ObservableEmitter emitter = (ObservableEmitter) this.second;
 		BillingManager billingManager = (BillingManager) this.third;
 		Preconditions.checkParameterNotNull(emitter, "$emitter");
 		Preconditions.checkParameterNotNull(billingManager, "this$0");
 		Preconditions.checkParameterNotNull(billingResult, "billingResult");
 		if (billingResult.getResponseCode() == 0) {
 			AppLogger.debug(Preconditions.concat("acknowledgePurchase: OK ---> ", purchase));
-			emitter.emit(billingManager.acknowledgeResult);
-			emitter.complete();
+			emitter.onNext(billingManager.acknowledgeResult);
+			emitter.onComplete();
 		} else {
 			AppLogger.error(Preconditions.concat("acknowledgeNonConsumablePurchasesAsync response is ", billingResult.getDebugMessage()));
 		}
@@ -54,7 +53,7 @@ public final class PurchaseAckTask implements Action {
 		}
 	}
 
-	public PurchaseAckTask(final Purchase purchase, final StreamEmitter emitter, final BillingManager billingManager) {
+	public PurchaseAckTask(final Purchase purchase, final ObservableEmitter emitter, final BillingManager billingManager) {
 		this.first = purchase;
 		this.second = emitter;
 		this.third = billingManager;

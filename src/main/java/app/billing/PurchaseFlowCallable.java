@@ -11,6 +11,8 @@ import firebasecore.FirebaseEntry;
 
 import firestoredata.WriteOptions;
 
+import io.reactivex.Observable;
+
 import kotlinsupport.Preconditions;
 
 import ktx.Extensions;
@@ -24,13 +26,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 
-import rx.Stream;
 import rxerrors.ExceptionHelpers;
 import rx.FirestoreObservables;
-import rxhelpers.FunctionHelpers;
 import rxobservers.BlockingResultObserver;
-import rxops.ErrorStream;
-import rxops.MapStream;
 
 public final class PurchaseFlowCallable implements Callable {
 	// Selects which of the two bodies this instance runs
@@ -58,15 +56,14 @@ public final class PurchaseFlowCallable implements Callable {
 						throw null;
 					}
 					User draft = User.Companion.getDraft();
-					Stream userStream;
+					Observable userStream;
 					if (draft == null) {
 						Throwable notFound = new Throwable("Not found");
-						FunctionHelpers.ConstantCallable errorSupplier = new FunctionHelpers.ConstantCallable<>(notFound);
-						userStream = new ErrorStream<>(errorSupplier);
+						userStream = Observable.error(notFound);
 					} else {
-						Stream documentStream = FirestoreObservables.observe(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
+						Observable documentStream = FirestoreObservables.observe(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
 						FirebaseResultHandler mapper = FirebaseResultHandler.USER_MAPPER;
-						userStream = new MapStream<>(documentStream, mapper);
+						userStream = documentStream.map(mapper);
 					}
 					// Block until the stored user is loaded
 					BlockingResultObserver observer = new BlockingResultObserver();

@@ -13,6 +13,7 @@ import contracts.UserRepository;
 
 import firestoredata.FieldValues;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 import json.JsonConverter;
@@ -27,11 +28,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-
-import rx.Stream;
-import rxops.CallableStream;
-import rxops.CreateStream;
-import rxops.JustStream;
 
 import tuples.ValuePair;
 
@@ -48,13 +44,13 @@ public final class PurchaseSyncFunction implements Function, SkuDetailsResponseL
 				List list = (List) value;
 				Objects.requireNonNull(billingManager);
 				AcknowledgeOnSubscribe onSubscribe = new AcknowledgeOnSubscribe(list, billingManager);
-				return new CreateStream<>(onSubscribe);
+				return Observable.create(onSubscribe);
 			}
 			case 2: {
 				BillingManager billingManager = this.billingManager;
 				Objects.requireNonNull(billingManager);
 				PurchaseListCallable callable = new PurchaseListCallable(billingManager);
-				return new CallableStream<>(callable);
+				return Observable.fromCallable(callable);
 			}
 			default: {
 				BillingManager billingManager = this.billingManager;
@@ -69,7 +65,7 @@ public final class PurchaseSyncFunction implements Function, SkuDetailsResponseL
 				Preconditions.checkParameterNotNull(list, "purchases");
 				AnalyticsTracker.trackEvent(repository, 2, list, 0L, 0L, 12);
 				User draft = User.Companion.getDraft();
-				Stream result;
+				Observable result;
 				String expression;
 				if ((draft == null ? null : draft.getEmail()) != null) {
 					// Find the first acknowledged purchase
@@ -86,7 +82,7 @@ public final class PurchaseSyncFunction implements Function, SkuDetailsResponseL
 						FieldValues.DeleteValue deleteValue = FieldValues.DELETE;
 						Map data = Extensions.mapOf(new ValuePair<>("premium", deleteValue));
 						UserDataUpdateTask callable = new UserDataUpdateTask(draft, data);
-						result = new CallableStream<>(callable);
+						result = Observable.fromCallable(callable);
 						expression = "fromCallable {\n                Firebase.firestore\n                    .collection(FirebaseConstant.USERS)\n                    .document(currentUser.email)\n                    .update(data)\n                return@fromCallable emptyList<Purchase>()\n            }";
 					} else {
 						Object parsed = new JsonConverter().fromJson(purchase.getOriginalJson(), new PurchaseJsonType().b);
@@ -95,12 +91,12 @@ public final class PurchaseSyncFunction implements Function, SkuDetailsResponseL
 						Map purchaseData = (Map) parsed;
 						Map data = Extensions.mapOf(new ValuePair<>("premium", purchaseData));
 						PurchaseFlowCallable callable = new PurchaseFlowCallable(draft, data, purchase);
-						result = new CallableStream<>(callable);
+						result = Observable.fromCallable(callable);
 						expression = "fromCallable {\n            Firebase.firestore\n                .collection(FirebaseConstant.USERS)\n                .document(currentUser.email)\n                .set(data, SetOptions.merge())\n            return@fromCallable listOf(purchase)\n        }";
 					}
 				} else {
 					AppLogger.debug("syncPurchase failed");
-					result = new JustStream<>(list);
+					result = Observable.just(list);
 					expression = "just(purchases)";
 				}
 				Preconditions.checkExpressionNotNull(result, expression);

@@ -18,9 +18,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-
-import va.j_2;
 
 /**
  * Handles clicks on the plan items and on the buy button of {@link PremiumFragment}
@@ -78,7 +77,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     }
                     BillingManager billingManager = presenter.getBillingManager();
                     PurchaseFlowCallable purchaseFlow = new PurchaseFlowCallable(details, currentDetails, billingManager);
-                    la.h_2 purchase = new j_2<>(purchaseFlow).b(z9.b_2.a);
+                    Observable purchase = Observable.fromCallable(purchaseFlow).subscribeOn(z9.b_2.a);
                     PurchaseLauncher launcher = new PurchaseLauncher(activity, billingManager);
                     ErrorLogger errorHandler = ErrorLogger.errorLogger;
                     Disposable observer = purchase.subscribe(launcher, errorHandler);

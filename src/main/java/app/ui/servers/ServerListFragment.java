@@ -32,6 +32,7 @@ import c9.s_2;
 
 import data.AuthCallbacks;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import com.google.android.material.tabs.TabLayout;
@@ -344,12 +345,12 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         g_2 orderedServersQuery = new g_2(orderedQuery, firestore);
 
         AuthCallbacks source = new AuthCallbacks(orderedServersQuery);
-        va.b_2 created = new va.b_2<>(source);
+        Observable created = Observable.create(source);
         ServerListMapper mapper = ServerListMapper.INSTANCE;
-        la.h_2 mapped = new va.l_2<>(created, mapper);
+        Observable mapped = created.map(mapper);
         // The view is read once, when the load starts.
         MvpView view = presenter.view;
-        la.h_2 composed = mapped.b(new ViewTransformer(view));
+        Observable composed = mapped.compose(new ViewTransformer(view));
         // Type 0 delivers the mapped list and type 1 the error. PresenterResultHandler treats any
         // non-zero type as an error.
         PresenterResultHandler onSuccess = new PresenterResultHandler(presenter, 0);

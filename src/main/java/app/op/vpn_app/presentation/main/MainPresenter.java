@@ -4,6 +4,7 @@ import app.billing.FirebaseResultHandler;
 import app.op.vpn_app.common.base.BasePresenter;
 import data.AuthCallbacks;
 import firebase.auth.api.k0_2;
+import io.reactivex.Observable;
 import main.MainView;
 
 public final class MainPresenter extends BasePresenter<MainView> {
@@ -12,7 +13,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
     /** Reads the ads config; the view gets it on the main thread. */
     public void loadAdsConfig() {
-        new va.b_2<>(new AuthCallbacks(k0_2.c(z8.a_2.a).a(CONFIG)))
+        Observable.create(new AuthCallbacks(k0_2.c(z8.a_2.a).a(CONFIG)))
                 .map(FirebaseResultHandler.ADS_CONFIG_MAPPER)
                 .subscribe(new AuthCallbacks(this), FirebaseResultHandler.THIRD_MAPPER);
     }

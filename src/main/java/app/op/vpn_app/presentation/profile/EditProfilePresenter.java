@@ -16,6 +16,7 @@ import contracts.UserRepository;
 import data.AuthCallbacks;
 import editprofile.EditProfileView;
 import editprofile.ProfileCallbacks;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -56,7 +57,7 @@ public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
         }
         User user = User.Companion.getDraft();
         if (user != null) {
-            following = DisposableExtensions.addTo(new va.b_2<>(new AuthCallbacks(user))
+            following = DisposableExtensions.addTo(Observable.create(new AuthCallbacks(user))
                     .observeOn(MainThreadSchedulers.getMainScheduler())
                     .subscribe(new ProfileCallbacks(this, 0), ErrorLogger.errorLogger), getDisposable());
         }
