@@ -5,11 +5,13 @@ import com.google.firebase.firestore.DocumentReference;
 import java.util.Map;
 
 import data.AuthCallbacks;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * DocumentReference.update(data) as a Completable: completes when written, fails with the write's error.
  */
-public final class DocumentUpdateOnSubscribe implements la.d_2 {
+public final class DocumentUpdateOnSubscribe implements CompletableOnSubscribe {
     private final DocumentReference document;
     private final Map data;
 
@@ -20,7 +22,7 @@ public final class DocumentUpdateOnSubscribe implements la.d_2 {
     }
 
     @Override
-    public void e(la.b_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         document.update(data).c(new AuthCallbacks(emitter));
     }
 }

@@ -21,6 +21,8 @@ import firebase.auth.api.k0_2;
 
 import g1.w_2;
 
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Action;
@@ -41,7 +43,7 @@ import r6.q_2;
 
 import rx.FirestoreObservables;
 
-public final class AuthCallbacks implements ObservableOnSubscribe, la.d_2, r6.c_2, Function, Action, Consumer {
+public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOnSubscribe, r6.c_2, Function, Action, Consumer {
     public final int kind;
     public final Object target;
 
@@ -60,17 +62,17 @@ public final class AuthCallbacks implements ObservableOnSubscribe, la.d_2, r6.c_
 
     @Override
     public void b(r6.g_2 task) {
-        la.b_2 emitter = (la.b_2) target;
+        CompletableEmitter emitter = (CompletableEmitter) target;
         w_2.e(emitter, "$emitter");
         w_2.e(task, "task");
 
         if (task.o())
-            ((ua.a_2.a_3) emitter).a();
+            emitter.onComplete();
         else {
             Throwable catchError = task.j();
             if (catchError == null)
                 catchError = new Throwable("Something error...");
-            ((ua.a_2.a_3) emitter).b(catchError);
+            emitter.onError(catchError);
         }
     }
 
@@ -161,12 +163,12 @@ public final class AuthCallbacks implements ObservableOnSubscribe, la.d_2, r6.c_
     }
 
     @Override
-    public void e(la.b_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         FirebaseAuth auth = (FirebaseAuth) target;
         w_2.e(auth, "$this_rxSignOut");
 
         auth.d();
-        ((ua.a_2.a_3) emitter).a();
+        emitter.onComplete();
     }
 
     @Override
@@ -277,7 +279,7 @@ public final class AuthCallbacks implements ObservableOnSubscribe, la.d_2, r6.c_
         this.target = collection;
     }
 
-    public AuthCallbacks(la.b_2 emitter) {
+    public AuthCallbacks(CompletableEmitter emitter) {
         this.kind = 2;
         this.target = emitter;
     }

@@ -16,6 +16,9 @@ import firebase.auth.api.x_2;
 
 import g1.w_2;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.functions.Function;
 
 import java.util.Calendar;
@@ -27,7 +30,7 @@ import k8.r_2;
 
 import util.DateExtensions;
 
-public final class AuthRxActions implements la.d_2, Function {
+public final class AuthRxActions implements CompletableOnSubscribe, Function {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -58,11 +61,11 @@ public final class AuthRxActions implements la.d_2, Function {
         w_2.e(data, "data");
 
         AuthRxActions act = new AuthRxActions(userDoc, data);
-        return new ua.a_2(act);
+        return Completable.create(act);
     }
 
     @Override
-    public void e(la.b_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         switch (kind) {
             case 0: {
                 // rxSet()
@@ -110,7 +113,7 @@ public final class AuthRxActions implements la.d_2, Function {
 
                 if (taskComplete == null) {
                     Throwable catchError = new Throwable("Something error...");
-                    ((ua.a_2.a_3) emitter).b(catchError);
+                    emitter.onError(catchError);
                 } else {
                     taskComplete.c(new AuthCallbacks(emitter));
                 }

@@ -29,11 +29,11 @@ import java.util.Calendar;
 
 import app.di.AppComponent;
 
+import io.reactivex.Single;
+
 import rxutils.DisposableExtensions;
 
 import schedulers.TokenScheduler;
-
-import single.CallableSingle;
 
 import tabs.TabHost;
 
@@ -137,7 +137,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
             SignInTokenTask signInTokenTask = new SignInTokenTask(intent, presenter);
             // The token fetch blocks, so it runs on TokenScheduler. The token goes to
             // ServerListMapper.LOG_ACCESS_TOKEN, and errors go to ErrorLogger.
-            DisposableExtensions.addTo(new CallableSingle<>(signInTokenTask).subscribeOn(TokenScheduler.scheduler)
+            DisposableExtensions.addTo(Single.fromCallable(signInTokenTask).subscribeOn(TokenScheduler.scheduler)
                     .subscribe(ServerListMapper.LOG_ACCESS_TOKEN, ErrorLogger.errorLogger), presenter.getDisposable());
         }
     }

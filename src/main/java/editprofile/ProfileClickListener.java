@@ -21,7 +21,7 @@ import data.AuthCallbacks;
 
 import account.EditAccountScreen;
 
-import completable.ActionCompletable;
+import io.reactivex.Completable;
 
 import navigation.Screen;
 
@@ -69,7 +69,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileCallbacks callbacks = new ProfileCallbacks(presenter, 1);
                 // Sign-out runs on AuthScheduler. On success ProfileCallbacks.run calls onLogout.
                 // The subscription is added to the presenter's disposable container.
-                DisposableExtensions.addTo(new ActionCompletable(logoutAction).subscribeOn(AuthScheduler.scheduler)
+                DisposableExtensions.addTo(Completable.create(logoutAction).subscribeOn(AuthScheduler.scheduler)
                         .subscribe(callbacks, UserVerificationHelper.verificationErrorLogger), presenter.getDisposable());
                 return;
             }

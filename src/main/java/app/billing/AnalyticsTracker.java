@@ -10,6 +10,7 @@ import common.DeviceIdentity;
 
 import firebase.auth.api.k0_2;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.Calendar;
@@ -62,7 +63,7 @@ public final class AnalyticsTracker implements UserRepository {
                     return;
                 }
                 tracker.buildTrafficUpdate("anonymous", anonymousId, uploadBytes, downloadBytes)
-                        .d(FirebaseResultHandler.SECOND_MAPPER, ErrorLoggingAction.LOGGER);
+                        .subscribe(FirebaseResultHandler.SECOND_MAPPER, ErrorLoggingAction.LOGGER);
                 return;
             }
             if (purchaseList != null) {
@@ -104,13 +105,13 @@ public final class AnalyticsTracker implements UserRepository {
      * Pairs the document's snapshots with a TrafficUpdateTask, which reads the stored totals and
      * writes the sums.
      */
-    public final la.a_2 buildTrafficUpdate(
+    public final Completable buildTrafficUpdate(
             String collection,
             String documentId,
             long uploadDelta,
             long downloadDelta) {
         Observable snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a(collection).e(documentId));
         TrafficUpdateTask trafficUpdateTask = new TrafficUpdateTask(uploadDelta, downloadDelta, collection, documentId);
-        return new va.i_2<>(snapshots, trafficUpdateTask, false);
+        return snapshots.flatMapCompletable(trafficUpdateTask, false);
     }
 }

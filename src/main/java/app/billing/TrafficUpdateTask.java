@@ -7,6 +7,7 @@ import common.DocumentUpdateOnSubscribe;
 
 import firebase.auth.api.k0_2;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 import java.util.Calendar;
@@ -98,7 +99,7 @@ public final class TrafficUpdateTask implements Function {
 
         DocumentReference document = k0_2.c(z8.a_2.a).a(collection).e(documentId);
         DocumentUpdateOnSubscribe onSubscribe = new DocumentUpdateOnSubscribe(document, trafficData, 0);
-        return new ua.a_2(onSubscribe);
+        return Completable.create(onSubscribe);
     }
 
     public TrafficUpdateTask(long uploadDelta, long downloadDelta, String collection, String documentId) {

@@ -77,6 +77,6 @@ class HomePresenter(@JvmField val contextApp: Context) : BasePresenter<MainView>
             return
         }
         tracker.buildTrafficUpdate("anonymous", DeviceIdentity.anonymousIdDelegate.value, upload, download)
-            .d(AuthCallbacks(this), ErrorLogger.errorLogger)
+            .subscribe(AuthCallbacks(this), ErrorLogger.errorLogger)
     }
 }

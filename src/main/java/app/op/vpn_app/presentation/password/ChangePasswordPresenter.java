@@ -5,6 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.op.vpn_app.common.base.BasePresenter;
 import data.AuthCallbacks;
 import data.AuthRxActions;
+import io.reactivex.Completable;
 import password.ChangePasswordView;
 import rxutils.DisposableExtensions;
 
@@ -12,7 +13,7 @@ public final class ChangePasswordPresenter extends BasePresenter<ChangePasswordV
 
     /** Sets the signed-in account's new password, then onPasswordChanged. */
     public void changePassword(String password) {
-        DisposableExtensions.addTo(new ua.a_2(new AuthRxActions(FirebaseAuth.getInstance(), password))
+        DisposableExtensions.addTo(Completable.create(new AuthRxActions(FirebaseAuth.getInstance(), password))
                 .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
     }
 }
