@@ -30,10 +30,9 @@ import java.util.Calendar;
 import app.di.AppComponent;
 
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import rxutils.DisposableExtensions;
-
-import schedulers.TokenScheduler;
 
 import tabs.TabHost;
 
@@ -135,9 +134,9 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
         // SignInTokenTask reads success from the intent itself.
         if (requestCode == 999) {
             SignInTokenTask signInTokenTask = new SignInTokenTask(intent, presenter);
-            // The token fetch blocks, so it runs on TokenScheduler. The token goes to
+            // The token fetch blocks, so it runs on Schedulers.io(). The token goes to
             // ServerListMapper.LOG_ACCESS_TOKEN, and errors go to ErrorLogger.
-            DisposableExtensions.addTo(Single.fromCallable(signInTokenTask).subscribeOn(TokenScheduler.scheduler)
+            DisposableExtensions.addTo(Single.fromCallable(signInTokenTask).subscribeOn(Schedulers.io())
                     .subscribe(ServerListMapper.LOG_ACCESS_TOKEN, ErrorLogger.errorLogger), presenter.getDisposable());
         }
     }

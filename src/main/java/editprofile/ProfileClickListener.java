@@ -27,7 +27,7 @@ import navigation.Screen;
 
 import rxutils.DisposableExtensions;
 
-import schedulers.AuthScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import signin.SignInIntents;
 
@@ -67,9 +67,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseAuth.getInstance()");
                 AuthCallbacks logoutAction = new AuthCallbacks(instance);
                 ProfileCallbacks callbacks = new ProfileCallbacks(presenter, 1);
-                // Sign-out runs on AuthScheduler. On success ProfileCallbacks.run calls onLogout.
+                // Sign-out runs on Schedulers.io(). On success ProfileCallbacks.run calls onLogout.
                 // The subscription is added to the presenter's disposable container.
-                DisposableExtensions.addTo(Completable.create(logoutAction).subscribeOn(AuthScheduler.scheduler)
+                DisposableExtensions.addTo(Completable.create(logoutAction).subscribeOn(Schedulers.io())
                         .subscribe(callbacks, UserVerificationHelper.verificationErrorLogger), presenter.getDisposable());
                 return;
             }

@@ -18,6 +18,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import data.SubscriptionSkus;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,12 +201,12 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
 
     /**
      * Runs the purchases through PurchaseSyncFunction steps 1, 2 and 3 in order, then hands the
-     * outcome to PurchaseResultConsumer on z9.b_2.a. Errors go to ErrorLoggingAction.LOGGER.
+     * outcome to PurchaseResultConsumer on Schedulers.io(). Errors go to ErrorLoggingAction.LOGGER.
      */
     public final void processPurchases(List<Purchase> purchases, boolean updating) {
         PurchaseListCallable purchaseListCallable = new PurchaseListCallable(purchases);
         rx.RxExtensions.addTo(Observable.fromCallable(purchaseListCallable).flatMap(new PurchaseSyncFunction(this, 1)).flatMap(new PurchaseSyncFunction(this, 2))
-                .flatMap(new PurchaseSyncFunction(this, 3)).subscribeOn(z9.b_2.a)
+                .flatMap(new PurchaseSyncFunction(this, 3)).subscribeOn(Schedulers.io())
                 .subscribe(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.LOGGER), disposables);
     }
 

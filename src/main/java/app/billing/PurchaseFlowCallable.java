@@ -12,6 +12,7 @@ import firebasecore.FirebaseEntry;
 import firestoredata.WriteOptions;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import kotlinsupport.Preconditions;
 
@@ -26,7 +27,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 
-import rxerrors.ExceptionHelpers;
 import rx.FirestoreObservables;
 import rxobservers.BlockingResultObserver;
 
@@ -73,12 +73,12 @@ public final class PurchaseFlowCallable implements Callable {
 							observer.await();
 						} catch (InterruptedException e) {
 							observer.dispose();
-							throw ExceptionHelpers.wrap(e);
+							throw ExceptionHelper.wrapOrThrow(e);
 						}
 					}
 					Throwable error = observer.error;
 					if (error != null) {
-						throw ExceptionHelpers.wrap(error);
+						throw ExceptionHelper.wrapOrThrow(error);
 					}
 					Object value = observer.value;
 					if (value == null) {

@@ -6,11 +6,12 @@ import android.os.Message;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import la.n_2;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import qa.c_2;
-
-public final class HandlerScheduler extends n_2 {
+public final class HandlerScheduler extends Scheduler {
   public final Handler handler;
 
   public final boolean async;
@@ -21,12 +22,12 @@ public final class HandlerScheduler extends n_2 {
   }
 
   @Override
-  public n_2.b_2 a() {
+  public Scheduler.Worker createWorker() {
     return new HandlerWorker(handler, async);
   }
 
   @Override
-  public na.b_2 c(Runnable run, long delay, TimeUnit unit) {
+  public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
     Objects.requireNonNull(run, "run == null");
     Objects.requireNonNull(unit, "unit == null");
 
@@ -41,7 +42,7 @@ public final class HandlerScheduler extends n_2 {
     return messageTask;
   }
 
-  public static final class HandlerTask implements Runnable, na.b_2 {
+  public static final class HandlerTask implements Runnable, Disposable {
     public final Handler handler;
 
     public final Runnable task;
@@ -54,7 +55,7 @@ public final class HandlerScheduler extends n_2 {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
       // Removes only a pending run; a run already in progress is not stopped.
       handler.removeCallbacks(this);
       disposed = true;
@@ -70,19 +71,19 @@ public final class HandlerScheduler extends n_2 {
       try {
         task.run();
       } catch (Throwable t) {
-        // A throwing task is passed to ab.a_2.b instead of escaping into the looper.
-        ab.a_2.b(t);
+        // A throwing task is passed to RxJavaPlugins.onError instead of escaping into the looper.
+        RxJavaPlugins.onError(t);
       }
     }
   }
 
-  public static final class HandlerWorker extends n_2.b_2 {
+  public static final class HandlerWorker extends Scheduler.Worker {
     public final Handler handler;
 
     public final boolean async;
 
     /**
-     * Volatile so that a dispose on another thread is seen by d both before and after posting.
+     * Volatile so that a dispose on another thread is seen by schedule both before and after posting.
      */
     public volatile boolean disposed;
 
@@ -92,9 +93,9 @@ public final class HandlerScheduler extends n_2 {
     }
 
     @Override
-    public void c() {
+    public void dispose() {
       disposed = true;
-      // Drops every pending message whose token is this worker; d sets that token on each message.
+      // Drops every pending message whose token is this worker; schedule sets that token on each message.
       handler.removeCallbacksAndMessages(this /* token */);
     }
 
@@ -104,12 +105,12 @@ public final class HandlerScheduler extends n_2 {
     }
 
     @Override
-    public na.b_2 d(Runnable run, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
       Objects.requireNonNull(run, "run == null");
       Objects.requireNonNull(unit, "unit == null");
 
       if (disposed) {
-        return c_2.INSTANCE;
+        return EmptyDisposable.INSTANCE;
       }
 
       HandlerTask task = new HandlerTask(handler, run);
@@ -126,7 +127,7 @@ public final class HandlerScheduler extends n_2 {
       // Re-check disposed state for removing in case we were racing a call to dispose.
       if (disposed) {
         handler.removeCallbacks(task);
-        return c_2.INSTANCE;
+        return EmptyDisposable.INSTANCE;
       }
 
       return task;

@@ -5,35 +5,35 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import la.n_2;
+import io.reactivex.Scheduler;
 
-import ya.c_2;
+import io.reactivex.internal.util.ExceptionHelper;
 
-/** Holds the {@link n_2} that runs work on Android's main thread. */
+/** Holds the {@link Scheduler} that runs work on Android's main thread. */
 public final class MainThreadSchedulers {
 
   /**
    * Any failure here aborts class initialization, so mainScheduler is never null once this class
    * has loaded.
    */
-  public static final n_2 mainScheduler;
+  public static final Scheduler mainScheduler;
 
   static {
-    n_2 scheduler;
+    Scheduler scheduler;
     try {
       scheduler = MainHolder.scheduler;
       if (scheduler == null) {
         throw new NullPointerException("Scheduler Callable returned null");
       }
     } catch (Throwable e) {
-      throw c_2.a(e);
+      throw ExceptionHelper.wrapOrThrow(e);
     }
     mainScheduler = scheduler;
   }
 
-  /** A {@link n_2} which executes actions on the UI thread. */
-  public static n_2 getMainScheduler() {
-    n_2 scheduler = mainScheduler;
+  /** A {@link Scheduler} which executes actions on the UI thread. */
+  public static Scheduler getMainScheduler() {
+    Scheduler scheduler = mainScheduler;
     Objects.requireNonNull(scheduler, "scheduler == null");
     return scheduler;
   }
@@ -43,7 +43,7 @@ public final class MainThreadSchedulers {
     /**
      * Bound to the main looper, so scheduled actions run on the UI thread.
      */
-    public static final n_2 scheduler =
+    public static final Scheduler scheduler =
         new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
   }
 }

@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Handles clicks on the plan items and on the buy button of {@link PremiumFragment}
@@ -77,7 +78,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     }
                     BillingManager billingManager = presenter.getBillingManager();
                     PurchaseFlowCallable purchaseFlow = new PurchaseFlowCallable(details, currentDetails, billingManager);
-                    Observable purchase = Observable.fromCallable(purchaseFlow).subscribeOn(z9.b_2.a);
+                    Observable purchase = Observable.fromCallable(purchaseFlow).subscribeOn(Schedulers.io());
                     PurchaseLauncher launcher = new PurchaseLauncher(activity, billingManager);
                     ErrorLogger errorHandler = ErrorLogger.errorLogger;
                     Disposable observer = purchase.subscribe(launcher, errorHandler);

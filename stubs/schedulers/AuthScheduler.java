@@ -1,9 +1,0 @@
-// Stands in for the holder of the RxJava 2 scheduler sign-out runs on: Schedulers.io().
-package schedulers;
-
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-
-public final class AuthScheduler {
-    public static final Scheduler scheduler = Schedulers.io();
-}
