@@ -32,7 +32,7 @@ import app.di.AppComponent;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import tabs.TabHost;
 
@@ -136,7 +136,7 @@ public final class EditProfileFragment extends MvpFragment implements EditProfil
             SignInTokenTask signInTokenTask = new SignInTokenTask(intent, presenter);
             // The token fetch blocks, so it runs on Schedulers.io(). The token goes to
             // ServerListMapper.LOG_ACCESS_TOKEN, and errors go to ErrorLogger.
-            DisposableExtensions.addTo(Single.fromCallable(signInTokenTask).subscribeOn(Schedulers.io())
+            DisposableKt.addTo(Single.fromCallable(signInTokenTask).subscribeOn(Schedulers.io())
                     .subscribe(ServerListMapper.LOG_ACCESS_TOKEN, ErrorLogger.errorLogger), presenter.getDisposable());
         }
     }

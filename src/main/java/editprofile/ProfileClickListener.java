@@ -25,7 +25,7 @@ import io.reactivex.Completable;
 
 import navigation.Screen;
 
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -69,7 +69,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileCallbacks callbacks = new ProfileCallbacks(presenter, 1);
                 // Sign-out runs on Schedulers.io(). On success ProfileCallbacks.run calls onLogout.
                 // The subscription is added to the presenter's disposable container.
-                DisposableExtensions.addTo(Completable.create(logoutAction).subscribeOn(Schedulers.io())
+                DisposableKt.addTo(Completable.create(logoutAction).subscribeOn(Schedulers.io())
                         .subscribe(callbacks, UserVerificationHelper.verificationErrorLogger), presenter.getDisposable());
                 return;
             }

@@ -18,6 +18,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import data.SubscriptionSkus;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     /**
      * Holds the subscriptions created by processPurchases.
      */
-    public final na.a_2 disposables;
+    public final CompositeDisposable disposables;
     public Context context;
     public BillingClient playStoreBillingClient;
     public UserRepository userRepository;
@@ -45,7 +47,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     public final Object lock;
 
     public BillingManager() {
-        disposables = new na.a_2(0);
+        disposables = new CompositeDisposable();
         lock = new Object();
     }
 
@@ -205,7 +207,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
      */
     public final void processPurchases(List<Purchase> purchases, boolean updating) {
         PurchaseListCallable purchaseListCallable = new PurchaseListCallable(purchases);
-        rx.RxExtensions.addTo(Observable.fromCallable(purchaseListCallable).flatMap(new PurchaseSyncFunction(this, 1)).flatMap(new PurchaseSyncFunction(this, 2))
+        DisposableKt.addTo(Observable.fromCallable(purchaseListCallable).flatMap(new PurchaseSyncFunction(this, 1)).flatMap(new PurchaseSyncFunction(this, 2))
                 .flatMap(new PurchaseSyncFunction(this, 3)).subscribeOn(Schedulers.io())
                 .subscribe(new PurchaseResultConsumer(this, updating), ErrorLoggingAction.LOGGER), disposables);
     }

@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -82,7 +83,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     PurchaseLauncher launcher = new PurchaseLauncher(activity, billingManager);
                     ErrorLogger errorHandler = ErrorLogger.errorLogger;
                     Disposable observer = purchase.subscribe(launcher, errorHandler);
-                    x7.f_2.a(observer, billingManager.disposables);
+                    DisposableKt.addTo(observer, billingManager.disposables);
                 }
                 break;
             }

@@ -34,6 +34,7 @@ import data.AuthCallbacks;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.g_2;
@@ -356,7 +357,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         PresenterResultHandler onSuccess = new PresenterResultHandler(presenter, 0);
         PresenterResultHandler onError = new PresenterResultHandler(presenter, 1);
         Disposable observer = composed.subscribe(onSuccess, onError);
-        x7.f_2.a(observer, presenter.getDisposable());
+        DisposableKt.addTo(observer, presenter.getDisposable());
     }
 
     /**

@@ -3,7 +3,7 @@ package app.op.vpn_app.common.base;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -17,15 +17,15 @@ public abstract class BasePresenter<T extends MvpView> implements LifecycleObser
 
     public T view;
 
-    public DisposableBag disposable;
+    public CompositeDisposable disposable;
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         // Created on ON_CREATE, so getDisposable throws until the owner has reached that state.
-        disposable = new DisposableBag(0);
+        disposable = new CompositeDisposable();
     }
 
-    public final DisposableBag getDisposable() {
+    public final CompositeDisposable getDisposable() {
         if (disposable == null) {
             throw new UninitializedPropertyAccessException("lateinit property disposable has not been initialized");
         }

@@ -15,7 +15,7 @@ import data.AuthRxActions;
 import data.AuthSubscribe;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * The presenter of the sign-up and sign-in forms.
@@ -29,7 +29,7 @@ public final class AuthPresenter extends BasePresenter<AuthView> {
 
     /** Creates the account and users/<email>, sends the verification mail, then onSignUpSuccess. */
     public void signUp(String email, String password) {
-        DisposableExtensions.addTo(Observable.create(new AuthSubscribe(FirebaseAuth.getInstance(), email, password, 1))
+        DisposableKt.addTo(Observable.create(new AuthSubscribe(FirebaseAuth.getInstance(), email, password, 1))
                 .flatMapCompletable(new AuthRxActions(email, tracker))
                 .andThen(Completable.fromAction(new AuthCallbacks(tracker)))
                 .subscribe(new PurchaseAckTask(email, password, this), this::handleError), getDisposable());
@@ -37,7 +37,7 @@ public final class AuthPresenter extends BasePresenter<AuthView> {
 
     /** Signs in and reads users/<email> into the user, then onSignInSuccess. */
     public void signIn(String email, String password) {
-        DisposableExtensions.addTo(Observable.create(new AuthSubscribe(FirebaseAuth.getInstance(), email, password, 0))
+        DisposableKt.addTo(Observable.create(new AuthSubscribe(FirebaseAuth.getInstance(), email, password, 0))
                 .flatMap(new AuthCallbacks(email))
                 .map(UserVerificationHelper.userMapper)
                 .subscribe(user -> {

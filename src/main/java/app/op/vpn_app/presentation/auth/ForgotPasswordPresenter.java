@@ -6,13 +6,13 @@ import app.op.vpn_app.common.base.BasePresenter;
 import auth.ForgotPasswordView;
 import data.AuthCallbacks;
 import io.reactivex.Completable;
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 public final class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordView> {
 
     /** Sends the password reset mail, then onRequestSuccess. */
     public void requestReset(String email) {
-        DisposableExtensions.addTo(Completable.create(emitter ->
+        DisposableKt.addTo(Completable.create(emitter ->
                         FirebaseAuth.getInstance().sendPasswordResetEmail(email).c(new AuthCallbacks(emitter)))
                 .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
     }

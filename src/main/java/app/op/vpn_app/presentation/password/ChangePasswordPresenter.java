@@ -7,13 +7,13 @@ import data.AuthCallbacks;
 import data.AuthRxActions;
 import io.reactivex.Completable;
 import password.ChangePasswordView;
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 public final class ChangePasswordPresenter extends BasePresenter<ChangePasswordView> {
 
     /** Sets the signed-in account's new password, then onPasswordChanged. */
     public void changePassword(String password) {
-        DisposableExtensions.addTo(Completable.create(new AuthRxActions(FirebaseAuth.getInstance(), password))
+        DisposableKt.addTo(Completable.create(new AuthRxActions(FirebaseAuth.getInstance(), password))
                 .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
     }
 }

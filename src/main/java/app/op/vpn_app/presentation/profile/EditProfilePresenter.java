@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import rxutils.DisposableExtensions;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * The profile's presenter: it follows the signed-in user's document into the view.
@@ -57,7 +57,7 @@ public final class EditProfilePresenter extends BasePresenter<EditProfileView> {
         }
         User user = User.Companion.getDraft();
         if (user != null) {
-            following = DisposableExtensions.addTo(Observable.create(new AuthCallbacks(user))
+            following = DisposableKt.addTo(Observable.create(new AuthCallbacks(user))
                     .observeOn(MainThreadSchedulers.getMainScheduler())
                     .subscribe(new ProfileCallbacks(this, 0), ErrorLogger.errorLogger), getDisposable());
         }
