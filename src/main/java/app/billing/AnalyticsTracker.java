@@ -71,7 +71,7 @@ public final class AnalyticsTracker implements UserRepository {
                 entryValue = k8.j_2.a;
             } else {
                 // purchase.a is parsed as JSON into a HashMap<String, Object>.
-                Object parsed = new Gson().fromJson(purchase.a, new PurchaseJsonType().b);
+                Object parsed = new Gson().fromJson(purchase.a, new PurchaseJsonType().getType());
                 entryValue = (Map) parsed;
             }
             entryKey = "purchase";

@@ -1,9 +1,11 @@
 package app.billing;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.HashMap;
 
 /**
- * Its field b gives Gson the HashMap<String, Object> target type for purchase JSON.
+ * Its getType() gives Gson the HashMap<String, Object> target type for purchase JSON.
  */
-public final class PurchaseJsonType extends j9.a_2<HashMap<String, Object>> {
+public final class PurchaseJsonType extends TypeToken<HashMap<String, Object>> {
 }

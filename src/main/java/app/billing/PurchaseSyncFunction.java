@@ -7,13 +7,12 @@ import billingtasks.AcknowledgeOnSubscribe;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.google.gson.Gson;
 
 import contracts.PurchaseListener;
 import contracts.UserRepository;
 
 import firestoredata.FieldValues;
-
-import json.JsonConverter;
 
 import kotlinsupport.Preconditions;
 
@@ -88,7 +87,7 @@ public final class PurchaseSyncFunction implements Transformer, SkuDetailsRespon
 						result = new CallableStream<>(callable);
 						expression = "fromCallable {\n                Firebase.firestore\n                    .collection(FirebaseConstant.USERS)\n                    .document(currentUser.email)\n                    .update(data)\n                return@fromCallable emptyList<Purchase>()\n            }";
 					} else {
-						Object parsed = new JsonConverter().fromJson(purchase.getOriginalJson(), new PurchaseJsonType().b);
+						Object parsed = new Gson().fromJson(purchase.getOriginalJson(), new PurchaseJsonType().getType());
 						Preconditions.checkExpressionNotNull(parsed,
 								"Gson().fromJson(\n            purchase.originalJson, object : TypeToken<HashMap<String?, Any?>?>() {}.type\n        )");
 						Map purchaseData = (Map) parsed;

@@ -1,9 +1,11 @@
 package app.billing;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.HashMap;
 
 /**
- * Carries the HashMap<String, Object> type argument through j9.a_2, like PurchaseJsonType.
+ * Carries the HashMap<String, Object> type argument through TypeToken, like PurchaseJsonType.
  */
-public final class UserMapType extends j9.a_2<HashMap<String, Object>> {
+public final class UserMapType extends TypeToken<HashMap<String, Object>> {
 }

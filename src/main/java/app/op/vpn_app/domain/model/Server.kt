@@ -1,7 +1,7 @@
 package app.op.vpn_app.domain.model
 
 import com.google.firebase.firestore.QueryDocumentSnapshot
-import json.JsonMapper
+import com.google.gson.Gson
 import prefs.getStringPref
 import prefs.putStringPref
 
@@ -9,7 +9,7 @@ data class Server(val name: String, val ipAddress: String, val premium: Boolean)
 
     /** Keeps this server as the chosen one. */
     fun saveDraft() {
-        putStringPref("Server", JsonMapper().toJson(this))
+        putStringPref("Server", Gson().toJson(this))
     }
 
     companion object {
@@ -21,6 +21,6 @@ data class Server(val name: String, val ipAddress: String, val premium: Boolean)
         )
 
         /** The chosen server, or null when none was chosen. */
-        fun getDraft(): Server? = getStringPref("Server")?.let { JsonMapper().fromJson(it, Server::class.java) }
+        fun getDraft(): Server? = getStringPref("Server")?.let { Gson().fromJson(it, Server::class.java) }
     }
 }

@@ -1,7 +1,7 @@
 package app.op.vpn_app.domain.model
 
 import com.google.firebase.firestore.DocumentSnapshot
-import json.JsonMapper
+import com.google.gson.Gson
 import prefs.getStringPref
 import prefs.putStringPref
 
@@ -21,7 +21,7 @@ data class User(val email: String, @Transient val password: String) {
     }
 
     fun saveDraft() {
-        val json = JsonMapper().toJson(this)
+        val json = Gson().toJson(this)
         putStringPref("User", json)
     }
 
@@ -49,7 +49,7 @@ data class User(val email: String, @Transient val password: String) {
          * null.
          */
         fun getDraft(): User? {
-            val mapper = JsonMapper()
+            val mapper = Gson()
             val json = getStringPref("User") ?: return null
             return mapper.fromJson(json, User::class.java)
                 .takeIf { it.isLogin() }
