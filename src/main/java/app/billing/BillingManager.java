@@ -24,6 +24,8 @@ import java.util.concurrent.Future;
 import contracts.PurchaseListener;
 import contracts.UserRepository;
 
+import timber.log.Timber;
+
 /**
  * Bridges the Play billing client to the app: it reconnects on disconnects, loads subscription SKU
  * details after setup, and passes purchases to processPurchases.
@@ -54,10 +56,10 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         if (responseCode != -1) {
             if (responseCode != 0) {
                 if (responseCode != 7) {
-                    bc.a_2.a(billingResult.b);
+                    Timber.d(billingResult.b);
                     return;
                 }
-                bc.a_2.a(billingResult.b);
+                Timber.d(billingResult.b);
                 queryActiveSubscriptions();
                 return;
             }
@@ -78,14 +80,14 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         // Any non-zero setup result is only logged, and no retry is scheduled here.
         if (responseCode != 0) {
             if (responseCode != 3) {
-                bc.a_2.a(billingResult.b);
+                Timber.d(billingResult.b);
                 return;
             } else {
-                bc.a_2.a(billingResult.b);
+                Timber.d(billingResult.b);
                 return;
             }
         }
-        bc.a_2.a("onBillingSetupFinished successfully");
+        Timber.d("onBillingSetupFinished successfully");
         SubscriptionSkus skus = SubscriptionSkus.NONE;
         List skuList = SubscriptionSkus.SUBSCRIPTION_SKUS;
         // The query gets its own copy of SUBSCRIPTION_SKUS.
@@ -121,7 +123,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         if (billingClient.isReady()) {
             return false;
         }
-        bc.a_2.a("connecting...");
+        Timber.d("connecting...");
         // Starts the connection to the Play billing service
         BillingClientImpl clientImpl = (BillingClientImpl) this.playStoreBillingClient;
         BillingResult result;
@@ -223,7 +225,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
             result = com.android.billingclient.api.i_2.h;
         }
         // A code of -1 reconnects instead of querying. Other non-zero codes are logged through
-        // each entry of bc.a_2.a, and the query is skipped.
+        // each planted Timber tree, and the query is skipped.
         int responseCode = result.a;
         if (responseCode != -1) {
             if (responseCode == 0) {
@@ -231,8 +233,8 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
             } else {
                 String message = "isSubscriptionSupported() error: " + result.b;
                 Object[] args = new Object[0];
-                for (bc.a_2.b_2 tree : bc.a_2.a) {
-                    tree.f(message, args);
+                for (Timber.Tree tree : Timber.forest()) {
+                    tree.e(message, args);
                 }
             }
         } else {
@@ -259,7 +261,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
     @Override
     public void onBillingServiceDisconnected() {
         // Reconnects immediately; connect() does nothing if the client is already ready.
-        bc.a_2.a("onBillingServiceDisconnected");
+        Timber.d("onBillingServiceDisconnected");
         connect();
     }
 }

@@ -1,5 +1,7 @@
 package app.billing;
 
+import timber.log.Timber;
+
 public final class ErrorLogger implements pa.b_2 {
     public static final ErrorLogger errorLogger = new ErrorLogger(0);
     public static final ErrorLogger errorLoggerAlt = new ErrorLogger(1);
@@ -11,7 +13,7 @@ public final class ErrorLogger implements pa.b_2 {
         switch (type) {
             default:
                 Throwable error = (Throwable) obj;
-                bc.a_2.c(error);
+                Timber.e(error);
                 return;
         }
     }

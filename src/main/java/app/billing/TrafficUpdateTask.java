@@ -14,6 +14,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import timber.log.Timber;
+
 import util.DateExtensions;
 
 /**
@@ -92,7 +94,7 @@ public final class TrafficUpdateTask implements pa.c_2 {
         // The traffic map is rebuilt with exactly these three keys, in this order.
         Map trafficData = k0_2.f(new Pair("traffic", linkedHashMap));
 
-        bc.a_2.a("syncTraffic: " + trafficData);
+        Timber.d("syncTraffic: " + trafficData);
 
         DocumentReference document = k0_2.c(z8.a_2.a).a(collection).e(documentId);
         DocumentUpdateOnSubscribe onSubscribe = new DocumentUpdateOnSubscribe(document, trafficData, 0);

@@ -4,6 +4,8 @@ import app.op.vpn_app.domain.model.User;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
+import timber.log.Timber;
+
 /**
  * One class serves three roles by interface: a maps a snapshot to User, b logs the
  * verification-email outcome, and d logs a Throwable.
@@ -22,9 +24,9 @@ public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
     @Override
     public final void b(r6.g_2 it) {
         if (it.o()) {
-            bc.a_2.d("sendVerificationEmail: success");
+            Timber.i("sendVerificationEmail: success");
         } else {
-            bc.a_2.d("sendVerificationEmail: error");
+            Timber.i("sendVerificationEmail: error");
         }
     }
 
@@ -36,7 +38,7 @@ public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
 
     @Override
     public final void d(Object obj) {
-        bc.a_2.c((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 
 }
