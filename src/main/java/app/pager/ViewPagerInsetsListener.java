@@ -3,17 +3,16 @@ package app.pager;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.viewpager.widget.ViewPager;
-
-import compat.InsetsListener;
-import compat.ViewInsets;
-import compat.WindowInsetsData;
 
 /**
  * Passes the same window insets to every pager page, so the first child does not consume them. It
  * then reports back only the smallest remaining inset on each side.
  */
-public class ViewPagerInsetsListener implements InsetsListener {
+public class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
     public final ViewPager pager;
     /**
      * Reused across calls instead of allocated each time; every pass overwrites it before reading.
@@ -25,34 +24,34 @@ public class ViewPagerInsetsListener implements InsetsListener {
         this.insets = new Rect();
     }
 
-    @Override // compat.InsetsListener
-    public WindowInsetsData onApplyInsets(View view, WindowInsetsData windowInsets) {
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // The pager handles the insets first; if that consumes them, nothing is left to give the
         // children.
-        WindowInsetsData applied = ViewInsets.onApplyInsets(view, windowInsets);
+        WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, windowInsets);
         if (applied.isConsumed()) {
             return applied;
         }
         Rect rect = this.insets;
-        rect.left = applied.getLeft();
-        rect.top = applied.getTop();
-        rect.right = applied.getRight();
-        rect.bottom = applied.getBottom();
+        rect.left = applied.getSystemWindowInsetLeft();
+        rect.top = applied.getSystemWindowInsetTop();
+        rect.right = applied.getSystemWindowInsetRight();
+        rect.bottom = applied.getSystemWindowInsetBottom();
         int childCount = this.pager.getChildCount();
         // Each child gets the full applied insets, not what the previous child left. Keeping the
         // minimum per side means top 48 with children leaving 48 and 0 reports 0.
         for (int i = 0; i < childCount; i++) {
-            WindowInsetsData childInsets = ViewInsets.dispatchInsets(this.pager.getChildAt(i), applied);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(this.pager.getChildAt(i), applied);
             Rect rect2 = this.insets;
-            rect2.left = Math.min(childInsets.getLeft(), rect2.left);
+            rect2.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect2.left);
             Rect rect3 = this.insets;
-            rect3.top = Math.min(childInsets.getTop(), rect3.top);
+            rect3.top = Math.min(childInsets.getSystemWindowInsetTop(), rect3.top);
             Rect rect4 = this.insets;
-            rect4.right = Math.min(childInsets.getRight(), rect4.right);
+            rect4.right = Math.min(childInsets.getSystemWindowInsetRight(), rect4.right);
             Rect rect5 = this.insets;
-            rect5.bottom = Math.min(childInsets.getBottom(), rect5.bottom);
+            rect5.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect5.bottom);
         }
         Rect rect6 = this.insets;
-        return applied.replaceInsets(rect6.left, rect6.top, rect6.right, rect6.bottom);
+        return applied.replaceSystemWindowInsets(rect6.left, rect6.top, rect6.right, rect6.bottom);
     }
 }

@@ -3,6 +3,8 @@ package app.util;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.core.content.ContextCompat;
+
 import app.op.vpn_app.R;
 
 import chartdata.LineChartContent;
@@ -51,10 +53,10 @@ public class ChartUtils {
         dataSet.drawFilled = true;
         Context context = lineChart.getContext();
         NullChecks.checkNotNull(context);
-        dataSet.fillColor = compat.ContextColors.getColor(context, R.color.colorBackgroundLineChart);
+        dataSet.fillColor = ContextCompat.getColor(context, R.color.colorBackgroundLineChart);
         Context context2 = lineChart.getContext();
         NullChecks.checkNotNull(context2);
-        int lineChartColor = compat.ContextColors.getColor(context2, R.color.colorLineChart);
+        int lineChartColor = ContextCompat.getColor(context2, R.color.colorLineChart);
         if (dataSet.colors == null) {
             dataSet.colors = new ArrayList<>();
         }
@@ -64,7 +66,7 @@ public class ChartUtils {
         dataSet.colors.add(lineChartColor);
         Context context3 = lineChart.getContext();
         NullChecks.checkNotNull(context3);
-        int lineChartColor2 = compat.ContextColors.getColor(context3, R.color.colorLineChart);
+        int lineChartColor2 = ContextCompat.getColor(context3, R.color.colorLineChart);
         if (dataSet.circleColors == null) {
             dataSet.circleColors = new ArrayList<>();
         }

@@ -15,10 +15,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
+import androidx.core.content.ContextCompat;
 
 import app.op.vpn_app.common.base.SubActivity;
 
-import compat.ContextColors;
 import nullcheck.NullChecks;
 import platform.SdkLevel;
 
@@ -248,7 +248,7 @@ public class Checks {
     public static final void setStatusBarColor(Activity activity, int colorId, boolean invertIcons) {
         if(activity == null)
             return;
-        int color = ContextColors.getColor(activity, colorId);
+        int color = ContextCompat.getColor(activity, colorId);
         final Window win = activity.getWindow();
         if(win != null)
             win.setStatusBarColor(color);

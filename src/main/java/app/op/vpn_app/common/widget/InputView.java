@@ -13,9 +13,9 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.op.vpn_app.R;
+import androidx.core.content.res.ResourcesCompat;
 
-import compat.FontCompat;
+import app.op.vpn_app.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -157,7 +157,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
             return;
         }
         String hint = editText.getHint().toString();
-        Typeface regular = FontCompat.getFont(editText.getContext(), R.font.campton_book);
+        Typeface regular = ResourcesCompat.getFont(editText.getContext(), R.font.campton_book);
         SpannableString spannableString = new SpannableString(hint);
         spannableString.setSpan(new CustomTypefaceSpan(hint, regular), 0, hint.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new LetterSpacingSpan(0.0F), 0, hint.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
