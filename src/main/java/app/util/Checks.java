@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 import app.op.vpn_app.common.base.SubActivity;
 
 import nullcheck.NullChecks;
-import platform.SdkLevel;
 
 /**
  * Argument, state and index checks that throw with formatted messages, plus small view and context
@@ -98,7 +97,7 @@ public class Checks {
      * use Resources.getColor.
      */
     public static int getColorCompat(int id, Context context) {
-        if (SdkLevel.isAtLeastM()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColor(id);
         }
         return context.getResources().getColor(id);
