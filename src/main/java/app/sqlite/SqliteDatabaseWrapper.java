@@ -6,11 +6,12 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.IOException;
 
-import sqlquery.SimpleSqlQuery;
 import sqlsupport.SqlDatabase;
-import sqlsupport.SqlQuery;
 
 public class SqliteDatabaseWrapper implements SqlDatabase {
 	public static final String[] EMPTY_ARGS = new String[0];
@@ -25,7 +26,7 @@ public class SqliteDatabaseWrapper implements SqlDatabase {
 		return this.database.getPath();
 	}
 
-	public Cursor query(final SqlQuery sqlQuery) {
+	public Cursor query(final SupportSQLiteQuery sqlQuery) {
 		return this.database.rawQueryWithFactory(new SQLiteDatabase.CursorFactory() {
 			@Override
 			public Cursor newCursor(final SQLiteDatabase database, final SQLiteCursorDriver driver, final String sql, final SQLiteQuery query) {
@@ -42,6 +43,6 @@ public class SqliteDatabaseWrapper implements SqlDatabase {
 	}
 
 	public Cursor querySql(final String sql) {
-		return this.query(new SimpleSqlQuery(sql));
+		return this.query(new SimpleSQLiteQuery(sql));
 	}
 }

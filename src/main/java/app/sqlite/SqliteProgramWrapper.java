@@ -2,9 +2,9 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteProgram;
 
-import sqlsupport.SqlProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class SqliteProgramWrapper implements SqlProgram {
+public class SqliteProgramWrapper implements SupportSQLiteProgram {
 	public final SQLiteProgram program;
 
 	public SqliteProgramWrapper(final SQLiteProgram program) {

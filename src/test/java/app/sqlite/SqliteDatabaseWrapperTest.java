@@ -6,11 +6,11 @@ import static org.junit.Assert.assertFalse;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import sqlquery.SimpleSqlQuery;
 
 @RunWith(RobolectricTestRunner.class)
 public class SqliteDatabaseWrapperTest {
@@ -28,7 +28,7 @@ public class SqliteDatabaseWrapperTest {
         assertEquals(1, update.executeUpdateDelete());
 
         SqliteDatabaseWrapper wrapper = new SqliteDatabaseWrapper(database);
-        try (Cursor premium = wrapper.query(new SimpleSqlQuery("SELECT name FROM servers WHERE premium = ?", new Object[] {1}))) {
+        try (Cursor premium = wrapper.query(new SimpleSQLiteQuery("SELECT name FROM servers WHERE premium = ?", new Object[] {1}))) {
             assertEquals(1, premium.getCount());
             premium.moveToFirst();
             assertEquals("us", premium.getString(0));
