@@ -6,16 +6,16 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-import support.CompatSubMenu;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
- * Adapts a CompatSubMenu to the platform SubMenu interface. Item-level calls go through the
+ * Adapts a SupportSubMenu to the platform SubMenu interface. Item-level calls go through the
  * MenuItemWrapper base, while header and icon calls go straight to subMenu.
  */
 public class SubMenuWrapper extends MenuItemWrapper implements SubMenu {
-    public final CompatSubMenu subMenu;
+    public final SupportSubMenu subMenu;
 
-    public SubMenuWrapper(Context context, CompatSubMenu subMenu) {
+    public SubMenuWrapper(Context context, SupportSubMenu subMenu) {
         super(context, subMenu);
         this.subMenu = subMenu;
     }

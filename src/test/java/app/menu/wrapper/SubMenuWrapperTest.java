@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.internal.view.SupportSubMenu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
-
-import support.CompatSubMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubMenuWrapperTest {
@@ -27,8 +26,8 @@ public class SubMenuWrapperTest {
         Context context = RuntimeEnvironment.getApplication();
         MenuBuilder menu = new MenuBuilder(context);
         SubMenu real = menu.addSubMenu("Servers");
-        CompatSubMenu compat = (CompatSubMenu) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {CompatSubMenu.class}, (proxy, method, args) -> method.invoke(real, args));
+        SupportSubMenu compat = (SupportSubMenu) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SupportSubMenu.class}, (proxy, method, args) -> method.invoke(real, args));
 
         SubMenuWrapper wrapper = new SubMenuWrapper(context, compat);
         assertSame(wrapper, wrapper.setHeaderTitle("Pick a server"));
