@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.media.RingtoneManager
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.op.vpn_app.common.MyApp
 import app.op.vpn_app.presentation.home.HomePresenter
@@ -19,7 +20,6 @@ import de.blinkt.openvpn.core.OpenVPNThread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import y.l_2
 
 internal suspend fun HomePresenter.checkLimit() {
     sharedPreferencesbytes = contextApp
@@ -90,20 +90,20 @@ private fun HomePresenter.limitNotification(bytesCounted: Long) {
 
     val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-    val b = l_2(ctx, channelId).apply {
-        u.icon = app.op.vpn_app.R.drawable.ic_logo_connect
-        l = "message"
-        m = true
-        e("Free Limit Exhausted")
-        d("Renew your free limit by watching a small Ad anytime")
-        g(16, true)                     // FLAG_AUTO_CANCEL
-        i(sound)                        // sound
-        f = pendingIntent
-        a(app.op.vpn_app.R.drawable.ic_globe, "Renew", pendingIntent) // action
-        p = ContextCompat.getColor(ctx, app.op.vpn_app.R.color.primary_dark)
+    val b = NotificationCompat.Builder(ctx, channelId).apply {
+        setSmallIcon(app.op.vpn_app.R.drawable.ic_logo_connect)
+        setGroup("message")
+        setGroupSummary(true)
+        setContentTitle("Free Limit Exhausted")
+        setContentText("Renew your free limit by watching a small Ad anytime")
+        setAutoCancel(true)
+        setSound(sound)
+        setContentIntent(pendingIntent)
+        addAction(app.op.vpn_app.R.drawable.ic_globe, "Renew", pendingIntent)
+        setColor(ContextCompat.getColor(ctx, app.op.vpn_app.R.color.primary_dark))
     }
 
-    val n = b.b()
+    val n = b.build()
     // The fixed id 101 replaces an earlier limit notification instead of stacking.
     nm.notify(101, n)
 }
