@@ -2,6 +2,8 @@ package app.billing;
 
 import io.reactivex.functions.Consumer;
 
+import timber.log.Timber;
+
 public final class ErrorLogger implements Consumer {
     public static final ErrorLogger errorLogger = new ErrorLogger(0);
     public static final ErrorLogger errorLoggerAlt = new ErrorLogger(1);
@@ -13,7 +15,7 @@ public final class ErrorLogger implements Consumer {
         switch (type) {
             default:
                 Throwable error = (Throwable) obj;
-                bc.a_2.c(error);
+                Timber.e(error);
                 return;
         }
     }

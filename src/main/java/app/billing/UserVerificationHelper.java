@@ -7,6 +7,8 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
+import timber.log.Timber;
+
 /**
  * One class serves three roles by interface: apply maps a snapshot to User, b logs the
  * verification-email outcome, and accept logs a Throwable.
@@ -25,9 +27,9 @@ public final class UserVerificationHelper implements Function, r6.c_2, Consumer 
     @Override
     public final void b(r6.g_2 it) {
         if (it.o()) {
-            bc.a_2.d("sendVerificationEmail: success");
+            Timber.i("sendVerificationEmail: success");
         } else {
-            bc.a_2.d("sendVerificationEmail: error");
+            Timber.i("sendVerificationEmail: error");
         }
     }
 
@@ -39,7 +41,7 @@ public final class UserVerificationHelper implements Function, r6.c_2, Consumer 
 
     @Override
     public final void accept(Object obj) {
-        bc.a_2.c((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 
 }

@@ -15,12 +15,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
+import androidx.core.content.ContextCompat;
 
 import app.op.vpn_app.common.base.SubActivity;
 
-import compat.ContextColors;
 import nullcheck.NullChecks;
-import platform.SdkLevel;
 
 /**
  * Argument, state and index checks that throw with formatted messages, plus small view and context
@@ -98,7 +97,7 @@ public class Checks {
      * use Resources.getColor.
      */
     public static int getColorCompat(int id, Context context) {
-        if (SdkLevel.isAtLeastM()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColor(id);
         }
         return context.getResources().getColor(id);
@@ -248,7 +247,7 @@ public class Checks {
     public static final void setStatusBarColor(Activity activity, int colorId, boolean invertIcons) {
         if(activity == null)
             return;
-        int color = ContextColors.getColor(activity, colorId);
+        int color = ContextCompat.getColor(activity, colorId);
         final Window win = activity.getWindow();
         if(win != null)
             win.setStatusBarColor(color);
