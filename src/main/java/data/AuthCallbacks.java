@@ -19,7 +19,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 import firebase.auth.api.k0_2;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -44,8 +44,8 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
         String email = (String) target;
         AuthResult result = (AuthResult) value;
 
-        w_2.e(email, "$email");
-        w_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        Intrinsics.checkNotNullParameter(result, "it");
 
         com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
 
@@ -55,8 +55,8 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
     @Override
     public void b(r6.g_2 task) {
         la.b_2 emitter = (la.b_2) target;
-        w_2.e(emitter, "$emitter");
-        w_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        Intrinsics.checkNotNullParameter(task, "task");
 
         if (task.o())
             ((ua.a_2.a_3) emitter).a();
@@ -75,10 +75,10 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 // rxGet()
                 com.google.firebase.firestore.g_2 qs = (k8.b_2) target;
 
-                w_2.e(qs, "$this_rxGet");
+                Intrinsics.checkNotNullParameter(qs, "$this_rxGet");
 
                 r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
-                w_2.d(task, "this.get()");
+                Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
                 ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
                 break;
@@ -87,10 +87,10 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 // rxGet()
                 com.google.firebase.firestore.g_2 qs = (com.google.firebase.firestore.g_2) target;
 
-                w_2.e(qs, "$this_rxGet");
+                Intrinsics.checkNotNullParameter(qs, "$this_rxGet");
 
                 r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
-                w_2.d(task, "this.get()");
+                Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
                 ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
                 break;
@@ -99,7 +99,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 // rxGet()
                 com.google.firebase.firestore.a_2 dr = (com.google.firebase.firestore.a_2) target;
 
-                w_2.e(dr, "$this_rxGet");
+                Intrinsics.checkNotNullParameter(dr, "$this_rxGet");
 
                 r6.h_2 source2 = new r6.h_2<>();
                 r6.h_2 source3 = new r6.h_2<>();
@@ -114,7 +114,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 source3.a.r(registration);
 
                 q_2 task = source2.a;
-                w_2.d(task, "this.get()");
+                Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
                 task.b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
                 break;
@@ -122,7 +122,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
             default: {
                 User currentUser = (User) target;
 
-                w_2.e(currentUser, "$currentUser");
+                Intrinsics.checkNotNullParameter(currentUser, "$currentUser");
 
                 com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(currentUser.getEmail());
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
@@ -148,7 +148,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
         MainPresenter mainPresenter = (MainPresenter) target;
         AdsConfig adsConfig = (AdsConfig) value;
 
-        w_2.e(mainPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(mainPresenter, "this$0");
         MainView mainView = (MainView) mainPresenter.view;
         if (mainView != null)
             mainView.onAdsConfigLoaded(adsConfig);
@@ -157,7 +157,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
     @Override
     public void e(la.b_2 emitter) {
         FirebaseAuth auth = (FirebaseAuth) target;
-        w_2.e(auth, "$this_rxSignOut");
+        Intrinsics.checkNotNullParameter(auth, "$this_rxSignOut");
 
         auth.d();
         ((ua.a_2.a_3) emitter).a();
@@ -169,7 +169,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
             case 6: {
                 // sendVerificationEmail()
                 AnalyticsTracker tracker = (AnalyticsTracker) target;
-                w_2.e(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
 
                 AppLogger.d("sendVerificationEmail: called");
 
@@ -188,7 +188,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
             }
             case 8: {
                 ForgotPasswordPresenter forgotPasswordPresenter = (ForgotPasswordPresenter) target;
-                w_2.e(forgotPasswordPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPasswordPresenter, "this$0");
 
                 ForgotPasswordView fragment = (ForgotPasswordView) forgotPasswordPresenter.view;
                 if (fragment != null)
@@ -197,7 +197,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
             }
             case 9: {
                 HomePresenter homePresenter = (HomePresenter) target;
-                w_2.e(homePresenter, "this$0");
+                Intrinsics.checkNotNullParameter(homePresenter, "this$0");
 
                 homePresenter.unsyncedUsage = 0;
                 homePresenter.unsyncedTime = 0;
@@ -206,7 +206,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
             }
             default: {
                 ChangePasswordPresenter changePasswordPresenter = (ChangePasswordPresenter) target;
-                w_2.e(changePasswordPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordPresenter, "this$0");
 
                 ChangePasswordView activity = (ChangePasswordView) changePasswordPresenter.view;
                 if (activity != null)

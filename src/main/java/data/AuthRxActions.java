@@ -14,7 +14,7 @@ import firebase.auth.api.k0_2;
 import firebase.auth.api.l0_2;
 import firebase.auth.api.x_2;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -36,9 +36,9 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         AnalyticsTracker tracker = (AnalyticsTracker) argument;
         AuthResult result = (AuthResult) p0;
 
-        w_2.e(email, "$email");
-        w_2.e(tracker, "this$0");
-        w_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        Intrinsics.checkNotNullParameter(tracker, "this$0");
+        Intrinsics.checkNotNullParameter(result, "it");
 
         cb.c_2[] dataMap = new cb.c_2[3];
         dataMap[0] = new cb.c_2<>("email", email);
@@ -47,13 +47,13 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         Map deviceInfo = DeviceIdentity.deviceInfo(context);
         dataMap[2] = new cb.c_2<>("deviceInfo", deviceInfo);
 
-        w_2.e(dataMap, "pairs");
+        Intrinsics.checkNotNullParameter(dataMap, "pairs");
         HashMap data = new HashMap<>(k0_2.e(3));
         db.i_2.i(data, dataMap);
 
         com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
-        w_2.e(userDoc, "<this>");
-        w_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(userDoc, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         AuthRxActions act = new AuthRxActions(userDoc, data);
         return new ua.a_2(act);
@@ -67,11 +67,11 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                 com.google.firebase.firestore.a_2 rxSetAccessor = (com.google.firebase.firestore.a_2) receiver;
                 Object data = argument;
 
-                w_2.e(rxSetAccessor, "$this_rxSet");
-                w_2.e(data, "$data");
+                Intrinsics.checkNotNullParameter(rxSetAccessor, "$this_rxSet");
+                Intrinsics.checkNotNullParameter(data, "$data");
 
                 r6.g_2 taskSet = rxSetAccessor.b(data, r_2.c);
-                w_2.d(taskSet, "this.set(data)");
+                Intrinsics.checkNotNullExpressionValue(taskSet, "this.set(data)");
 
                 taskSet.c(new AuthCallbacks(emitter));
                 break;
@@ -81,8 +81,8 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                 FirebaseAuth auth = (FirebaseAuth) receiver;
                 String password = (String) argument;
 
-                w_2.e(auth, "$this_rxChangePassword");
-                w_2.e(password, "$password");
+                Intrinsics.checkNotNullParameter(auth, "$this_rxChangePassword");
+                Intrinsics.checkNotNullParameter(password, "$password");
 
                 FirebaseUser user = auth.f;
                 r6.g_2 taskComplete;

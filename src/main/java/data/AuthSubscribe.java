@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import firebase.auth.api.l0_2;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -28,9 +28,9 @@ public final class AuthSubscribe implements la.j_2 {
                 String email = this.email;
                 String password = this.password;
 
-                w_2.e(auth, "$this_rxSignInWithEmailAndPassword");
-                w_2.e(email, "$email");
-                w_2.e(password, "$password");
+                Intrinsics.checkNotNullParameter(auth, "$this_rxSignInWithEmailAndPassword");
+                Intrinsics.checkNotNullParameter(email, "$email");
+                Intrinsics.checkNotNullParameter(password, "$password");
 
                 com.google.android.gms.common.internal.h_2.f(email);
                 com.google.android.gms.common.internal.h_2.f(password);
@@ -46,9 +46,9 @@ public final class AuthSubscribe implements la.j_2 {
                 String email = this.email;
                 String password = this.password;
 
-                w_2.e(auth, "$this_rxCreateUserWithEmailAndPassword");
-                w_2.e(email, "$email");
-                w_2.e(password, "$password");
+                Intrinsics.checkNotNullParameter(auth, "$this_rxCreateUserWithEmailAndPassword");
+                Intrinsics.checkNotNullParameter(email, "$email");
+                Intrinsics.checkNotNullParameter(password, "$password");
 
                 com.google.android.gms.common.internal.h_2.f(email);
                 com.google.android.gms.common.internal.h_2.f(password);

@@ -1,6 +1,6 @@
 package data;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.EmitterExt;
 
@@ -14,8 +14,8 @@ public final class EmitterTaskListener implements r6.c_2 {
         switch (kind) {
             case 0: {
                 la.i_2 emitter = this.emitter;
-                w_2.e(emitter, "$emitter");
-                w_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                Intrinsics.checkNotNullParameter(task, "task");
 
                 if (task.o()) {
                     Object getResult = task.k();
@@ -41,8 +41,8 @@ public final class EmitterTaskListener implements r6.c_2 {
             }
             default: {
                 la.i_2 emitter = this.emitter;
-                w_2.e(emitter, "$emitter");
-                w_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                Intrinsics.checkNotNullParameter(task, "task");
 
                 if (task.o()) {
                     la.i_2 current = EmitterExt.activeOrNull(emitter);
