@@ -15,7 +15,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.android.gms.common.api.Status;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -50,10 +50,10 @@ public class ChartUtils {
         dataSet.circleHoleRadius = chartutil.ChartDimensions.dpToPixels(2.5f);
         dataSet.drawFilled = true;
         Context context = lineChart.getContext();
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         dataSet.fillColor = compat.ContextColors.getColor(context, R.color.colorBackgroundLineChart);
         Context context2 = lineChart.getContext();
-        NullChecks.checkNotNull(context2);
+        Intrinsics.checkNotNull(context2);
         int lineChartColor = compat.ContextColors.getColor(context2, R.color.colorLineChart);
         if (dataSet.colors == null) {
             dataSet.colors = new ArrayList<>();
@@ -63,7 +63,7 @@ public class ChartUtils {
         dataSet.colors.clear();
         dataSet.colors.add(lineChartColor);
         Context context3 = lineChart.getContext();
-        NullChecks.checkNotNull(context3);
+        Intrinsics.checkNotNull(context3);
         int lineChartColor2 = compat.ContextColors.getColor(context3, R.color.colorLineChart);
         if (dataSet.circleColors == null) {
             dataSet.circleColors = new ArrayList<>();

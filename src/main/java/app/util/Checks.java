@@ -19,7 +19,7 @@ import androidx.appcompat.widget.WithHint;
 import app.op.vpn_app.common.base.SubActivity;
 
 import compat.ContextColors;
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import platform.SdkLevel;
 
 /**
@@ -80,8 +80,8 @@ public class Checks {
      * replace the intent's flags. With a null context the intent is built but nothing is started.
      */
     public static final void startSubActivity(Context context, Class<?> fragment, Bundle bundle, Integer flags) {
-        NullChecks.checkParameterNotNull(fragment, "fragment");
-        NullChecks.checkParameterNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intent intent = new Intent(context, SubActivity.class);
         intent.putExtra("EXTRA_FRAGMENT_CLASS", fragment);
         intent.putExtra("EXTRA_FRAGMENT_ARGS", bundle);
@@ -253,7 +253,7 @@ public class Checks {
         if(win != null)
             win.setStatusBarColor(color);
         View decor = activity.getWindow().getDecorView();
-        NullChecks.checkExpressionNotNull(decor, "this.window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decor, "this.window.decorView");
         // Read-modify-write keeps the other system UI visibility flags. The light status bar flag
         // is applied only from API 23, so older levels get the color alone.
         if (Build.VERSION.SDK_INT >= 23) {
