@@ -2,7 +2,7 @@ package app.main.ui;
 
 import androidx.fragment.app.FragmentManager;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconnects whenever the fragment manager's back stack is left empty.
@@ -18,7 +18,7 @@ public final class BackStackChangedListener implements FragmentManager.OnBackSta
     public final void onBackStackChanged() {
         HomeFragment homeFragment = this.fragment;
         int adsIcon = HomeFragment.ads_icon;
-        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         int backStackSize = homeFragment.getParentFragmentManager().getBackStackEntryCount();
         // Every change that ends at size 0 calls connect again.
         if (backStackSize == 0) {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.util.Navigator;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Screen;
 
@@ -27,8 +27,8 @@ public final class DismissClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         AlertDialog alert = this.dialog;
         int adsIcon = HomeFragment.ads_icon;
-        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-        KotlinChecks.checkNotNullParameter(alert, "$alert");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alert, "$alert");
         // Navigation runs first. Then isAlertShowing is cleared and the alert dismissed, keeping
         // the flag in step with the dialog.
         Navigator.navigate(homeFragment, Screen.UPGRADE);

@@ -11,7 +11,7 @@ import app.op.vpn_app.presentation.other.AdsWebViewActivity;
 
 import callbacks.ItemCallback;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.EmptyResult;
 
@@ -51,8 +51,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 AlertDialog alert = (AlertDialog) this.dialog;
                 int adsIcon = HomeFragment.ads_icon;
-                KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-                KotlinChecks.checkNotNullParameter(alert, "$alert");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(alert, "$alert");
                 // Opens the ads web page for a result tagged with adsRequestCode. isAlertShowing
                 // is cleared along with the dismiss, so the flag matches the screen.
                 homeFragment.startActivityForResult(new Intent(homeFragment.requireActivity(), AdsWebViewActivity.class), homeFragment.adsRequestCode);
@@ -63,8 +63,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 ServerListAdapter.ServerViewHolder holder = (ServerListAdapter.ServerViewHolder) this.owner;
                 ServerListAdapter adapter = (ServerListAdapter) this.dialog;
                 int viewType = ServerListAdapter.ServerViewHolder.viewType;
-                KotlinChecks.checkNotNullParameter(holder, "this$0");
-                KotlinChecks.checkNotNullParameter(adapter, "this$1");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$1");
                 Log.d("FFFFFF", "GGGGGGGGGGGGGGGGG");
                 // server may be null; the log tolerates that, and the callback then receives null.
                 Server server = holder.server;

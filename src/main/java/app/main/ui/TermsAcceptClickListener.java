@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.op.vpn_app.common.MyApp;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accept button of the terms alert: it records acceptance under "termspopup" and closes the
@@ -28,12 +28,12 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
         HomeFragment homeFragment = this.fragment;
         AlertDialog alert = this.dialog;
         int adsIcon = HomeFragment.ads_icon;
-        KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-        KotlinChecks.checkNotNullParameter(alert, "$alert");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alert, "$alert");
         // The sharedPreferencesbytes field is only checked, never used here. When it is unset the
         // click throws and the dialog stays open.
         if (homeFragment.sharedPreferencesbytes != null) {
-            KotlinChecks.checkNotNullParameter("termspopup", "key");
+            Intrinsics.checkNotNullParameter("termspopup", "key");
             Context applicationContext = MyApp.getInstance().getApplicationContext();
             // A null at any step just skips the write, so the dialog still closes without the flag
             // saved to "myPref2". Mode 0 is private.
@@ -46,7 +46,7 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
             alert.dismiss();
             return;
         }
-        KotlinChecks.throwUninitializedProperty("sharedPreferencesbytes");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesbytes");
         throw null;
     }
 }
