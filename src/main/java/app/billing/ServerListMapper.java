@@ -8,7 +8,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import kotlinsupport.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
@@ -34,7 +34,7 @@ public final class ServerListMapper implements ErrorConsumer, Transformer {
 	@Override
 	public Object apply(final Object value) {
 		QuerySnapshot documents = (QuerySnapshot) value;
-		Preconditions.checkParameterNotNull(documents, "documents");
+		Intrinsics.checkNotNullParameter(documents, "documents");
 		List<DocumentSnapshot> snapshots = documents.getDocuments();
 		if (!snapshots.isEmpty()) {
 			Log.d("FirebaseTester", String.valueOf(snapshots.get(0).get("name")));
@@ -44,7 +44,7 @@ public final class ServerListMapper implements ErrorConsumer, Transformer {
 		while (iterator.hasNext()) {
 			QueryDocumentSnapshot document = iterator.next();
 			Server.Companion companion = Server.Companion;
-			Preconditions.checkExpressionNotNull(document, "it");
+			Intrinsics.checkNotNullExpressionValue(document, "it");
 			list.add(companion.fromFirebase(document));
 		}
 		return list;
