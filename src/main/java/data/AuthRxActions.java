@@ -40,16 +40,16 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         Intrinsics.checkNotNullParameter(tracker, "this$0");
         Intrinsics.checkNotNullParameter(result, "it");
 
-        cb.c_2[] dataMap = new cb.c_2[3];
-        dataMap[0] = new cb.c_2<>("email", email);
-        dataMap[1] = new cb.c_2<>("createAt", DateExtensions.format(Calendar.getInstance(), null, 1));
+        kotlin.Pair[] dataMap = new kotlin.Pair[3];
+        dataMap[0] = new kotlin.Pair<>("email", email);
+        dataMap[1] = new kotlin.Pair<>("createAt", DateExtensions.format(Calendar.getInstance(), null, 1));
         Context context = tracker.contextApp;
         Map deviceInfo = DeviceIdentity.deviceInfo(context);
-        dataMap[2] = new cb.c_2<>("deviceInfo", deviceInfo);
+        dataMap[2] = new kotlin.Pair<>("deviceInfo", deviceInfo);
 
         Intrinsics.checkNotNullParameter(dataMap, "pairs");
         HashMap data = new HashMap<>(k0_2.e(3));
-        db.i_2.i(data, dataMap);
+        kotlin.collections.MapsKt.putAll(data, dataMap);
 
         com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
         Intrinsics.checkNotNullParameter(userDoc, "<this>");
