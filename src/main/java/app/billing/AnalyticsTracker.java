@@ -64,7 +64,7 @@ public final class AnalyticsTracker implements UserRepository {
                 return;
             }
             if (purchaseList != null) {
-                purchase = (Purchase) db.e_2.r(purchaseList);
+                purchase = (Purchase) kotlin.collections.CollectionsKt.firstOrNull(purchaseList);
             }
             if (purchase == null) {
                 // Without a purchase, the purchase entry gets k8.j_2.a instead of a map.

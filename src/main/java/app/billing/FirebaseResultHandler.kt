@@ -5,7 +5,6 @@ import app.op.vpn_app.domain.model.AdsConfig
 import app.op.vpn_app.domain.model.User
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.QuerySnapshot
-import db.e_2
 import pa.a_2
 import pa.b_2
 import pa.c_2
@@ -25,9 +24,9 @@ class FirebaseResultHandler(
                 // below instead of yielding null.
                 val doc = input as QuerySnapshot
                 val data = doc.documents
-                val stored = e_2.r(data)
+                val stored = data.firstOrNull()
                 val ads = stored?.data?.get("ads") as? MutableList<*>
-                val decoded = ads?.let { e_2.r(it) }
+                val decoded = ads?.let { it.firstOrNull() }
                 // The first entry of "ads" holds one config map per ad network
                 val adsMap = decoded as MutableMap<*, *>
                 AdsConfig.fromFirebase(adsMap["google"] as MutableMap<*, *>)
