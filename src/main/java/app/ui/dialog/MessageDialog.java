@@ -13,7 +13,7 @@ public final class MessageDialog extends DialogFragment {
     public String title;
     public String message;
     public String positiveText;
-    public kb.a_2<?> onPositiveClick;
+    public kotlin.jvm.functions.Function0<?> onPositiveClick;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public final class MessageDialog extends DialogFragment {
                 .setMessage(message)
                 .setPositiveButton(positiveText, (dialog, which) -> {
                     if (onPositiveClick != null) {
-                        onPositiveClick.a();
+                        onPositiveClick.invoke();
                     }
                     dismiss();
                 })

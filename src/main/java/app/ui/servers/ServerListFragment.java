@@ -170,12 +170,12 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         Context context = getContext();
         if (context != null) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            final kb.a_2 callback = new kb.a_2() {
+            final kotlin.jvm.functions.Function0 callback = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     ServerListFragment fragment = ServerListFragment.this;
                     Navigator.navigate(fragment, Screen.BACK);
-                    return cb.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             final String msg = (throwable.getLocalizedMessage() == null) ? "Server error..." : throwable.getLocalizedMessage();
