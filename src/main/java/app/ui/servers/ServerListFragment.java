@@ -388,16 +388,15 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         TabLayout tabLayout = (TabLayout) (view3 == null ? null : view3.findViewById(R.id.tabLayout));
         int tabCount = tabLayout.getTabCount();
         // Indices 0 until tabCount
-        pb.a_2 tabIndices;
+        kotlin.ranges.IntProgression tabIndices;
         if (tabCount <= Integer.MIN_VALUE) {
-            pb.c_2 companion = pb.c_2.m;
-            tabIndices = pb.c_2.l;
+            tabIndices = kotlin.ranges.IntRange.Companion.getEMPTY();
         } else {
-            tabIndices = new pb.c_2(0, --tabCount);
+            tabIndices = new kotlin.ranges.IntRange(0, --tabCount);
         }
         Iterator iterator = tabIndices.iterator();
-        while (((pb.b_2) iterator).j) {
-            TabLayout.Tab tab = tabLayout.getTabAt(((db.h_2) iterator).a());
+        while (iterator.hasNext()) {
+            TabLayout.Tab tab = tabLayout.getTabAt(((kotlin.collections.IntIterator) iterator).nextInt());
             LinearLayout tabView;
             View childAt;
             if (tab != null && (tabView = tab.view) != null) {
