@@ -13,14 +13,14 @@ import app.main.ui.MultiClickListener;
 import app.op.vpn_app.R;
 import app.op.vpn_app.common.widget.SelectionItemView;
 import app.op.vpn_app.domain.model.Server;
-import callbacks.ItemCallback;
-import result.EmptyResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Server rows: the name, a crown for premium servers, and the chosen server checked.
  */
 public final class ServerListAdapter extends RecyclerView.Adapter<ServerListAdapter.ServerViewHolder> {
-    public ItemCallback<Server, EmptyResult> onServerClick;
+    public Function1<Server, Unit> onServerClick;
     private final List<Server> servers = new ArrayList<>();
 
     public void setServers(List<Server> list) {

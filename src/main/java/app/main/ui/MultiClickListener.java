@@ -9,11 +9,9 @@ import androidx.appcompat.app.AlertDialog;
 import app.op.vpn_app.domain.model.Server;
 import app.op.vpn_app.presentation.other.AdsWebViewActivity;
 
-import callbacks.ItemCallback;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import result.EmptyResult;
 
 import servers.ServerListAdapter;
 
@@ -69,7 +67,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // server may be null; the log tolerates that, and the callback then receives null.
                 Server server = holder.server;
                 Log.d("Server", String.valueOf(server == null ? null : server.getIpAddress()));
-                ItemCallback<Server, EmptyResult> callback = adapter.onServerClick;
+                Function1<Server, Unit> callback = adapter.onServerClick;
                 // When no onServerClick callback is set, the click is only logged.
                 if (callback != null) {
                     callback.invoke(holder.server);
