@@ -1,13 +1,13 @@
 package fb
 
-import eb.d_2
 import gb.g_2
+import kotlin.coroutines.Continuation
 
 // Runs the suspend lambda [l] with receiver [m] on the first resume; a later resume only rethrows a failure.
 class b_2(
-    @JvmField val k: d_2<Any?>,
-    completion: d_2<Any?>,
-    @JvmField val l: kb.c_2<*, *, *>,
+    @JvmField val k: Continuation<Any?>,
+    completion: Continuation<Any?>,
+    @JvmField val l: Function2<*, *, *>,
     @JvmField val m: Any?
 ) : g_2(completion) {
     /**
@@ -31,7 +31,7 @@ class b_2(
             this.j = 1
             w7.g_2.l(o)
             @Suppress("UNCHECKED_CAST")
-            o = (l as kb.c_2<Any?, b_2, Any?>).d(m, this)
+            o = (l as Function2<Any?, b_2, Any?>).invoke(m, this)
         }
         return o
     }

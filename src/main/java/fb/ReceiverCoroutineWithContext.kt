@@ -1,16 +1,16 @@
 package fb
 
-import eb.d_2
-import eb.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import w7.g_2
 
 // Same as b_2, but bound to an explicit coroutine context.
 class c_2(
-    @JvmField val m: d_2<Any?>,
-    @JvmField val n: f_2,
-    completion: d_2<Any?>,
-    context: f_2,
-    @JvmField val o: kb.c_2<*, *, *>,
+    @JvmField val m: Continuation<Any?>,
+    @JvmField val n: CoroutineContext,
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
+    @JvmField val o: Function2<*, *, *>,
     @JvmField val p: Any?
 ) : gb.c_2(completion, context) {
     /**
@@ -35,7 +35,7 @@ class c_2(
             this.l = 1
             g_2.l(value)
             @Suppress("UNCHECKED_CAST")
-            value = (o as kb.c_2<Any?, c_2, Any?>).d(p, this)
+            value = (o as Function2<Any?, c_2, Any?>).invoke(p, this)
         }
         return value
     }

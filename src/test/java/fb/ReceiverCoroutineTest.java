@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public class ReceiverCoroutineTest {
 
@@ -33,7 +34,7 @@ public class ReceiverCoroutineTest {
         }
     };
 
-    private final kb.c_2<String, Object, Object> body = (receiver, continuation) -> {
+    private final Function2<String, Object, Object> body = (receiver, continuation) -> {
         receivers.add(receiver);
         return receiver + " connected";
     };
