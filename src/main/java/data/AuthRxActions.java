@@ -14,7 +14,7 @@ import firebase.auth.api.k0_2;
 import firebase.auth.api.l0_2;
 import firebase.auth.api.x_2;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
@@ -41,24 +41,24 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
         AnalyticsTracker tracker = (AnalyticsTracker) argument;
         AuthResult result = (AuthResult) p0;
 
-        w_2.e(email, "$email");
-        w_2.e(tracker, "this$0");
-        w_2.e(result, "it");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        Intrinsics.checkNotNullParameter(tracker, "this$0");
+        Intrinsics.checkNotNullParameter(result, "it");
 
-        cb.c_2[] dataMap = new cb.c_2[3];
-        dataMap[0] = new cb.c_2<>("email", email);
-        dataMap[1] = new cb.c_2<>("createAt", DateExtensions.format(Calendar.getInstance(), null, 1));
+        kotlin.Pair[] dataMap = new kotlin.Pair[3];
+        dataMap[0] = new kotlin.Pair<>("email", email);
+        dataMap[1] = new kotlin.Pair<>("createAt", DateExtensions.format(Calendar.getInstance(), null, 1));
         Context context = tracker.contextApp;
         Map deviceInfo = DeviceIdentity.deviceInfo(context);
-        dataMap[2] = new cb.c_2<>("deviceInfo", deviceInfo);
+        dataMap[2] = new kotlin.Pair<>("deviceInfo", deviceInfo);
 
-        w_2.e(dataMap, "pairs");
+        Intrinsics.checkNotNullParameter(dataMap, "pairs");
         HashMap data = new HashMap<>(k0_2.e(3));
-        db.i_2.i(data, dataMap);
+        kotlin.collections.MapsKt.putAll(data, dataMap);
 
         com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
-        w_2.e(userDoc, "<this>");
-        w_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(userDoc, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         AuthRxActions act = new AuthRxActions(userDoc, data);
         return Completable.create(act);
@@ -72,11 +72,11 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                 com.google.firebase.firestore.a_2 rxSetAccessor = (com.google.firebase.firestore.a_2) receiver;
                 Object data = argument;
 
-                w_2.e(rxSetAccessor, "$this_rxSet");
-                w_2.e(data, "$data");
+                Intrinsics.checkNotNullParameter(rxSetAccessor, "$this_rxSet");
+                Intrinsics.checkNotNullParameter(data, "$data");
 
                 r6.g_2 taskSet = rxSetAccessor.b(data, r_2.c);
-                w_2.d(taskSet, "this.set(data)");
+                Intrinsics.checkNotNullExpressionValue(taskSet, "this.set(data)");
 
                 taskSet.c(new AuthCallbacks(emitter));
                 break;
@@ -86,8 +86,8 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                 FirebaseAuth auth = (FirebaseAuth) receiver;
                 String password = (String) argument;
 
-                w_2.e(auth, "$this_rxChangePassword");
-                w_2.e(password, "$password");
+                Intrinsics.checkNotNullParameter(auth, "$this_rxChangePassword");
+                Intrinsics.checkNotNullParameter(password, "$password");
 
                 FirebaseUser user = auth.f;
                 r6.g_2 taskComplete;

@@ -1,6 +1,6 @@
 package data;
 
-import g1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.ObservableEmitter;
 
@@ -16,8 +16,8 @@ public final class EmitterTaskListener implements r6.c_2 {
         switch (kind) {
             case 0: {
                 ObservableEmitter emitter = this.emitter;
-                w_2.e(emitter, "$emitter");
-                w_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                Intrinsics.checkNotNullParameter(task, "task");
 
                 if (task.o()) {
                     Object getResult = task.k();
@@ -43,8 +43,8 @@ public final class EmitterTaskListener implements r6.c_2 {
             }
             default: {
                 ObservableEmitter emitter = this.emitter;
-                w_2.e(emitter, "$emitter");
-                w_2.e(task, "task");
+                Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                Intrinsics.checkNotNullParameter(task, "task");
 
                 if (task.o()) {
                     ObservableEmitter current = EmitterExt.activeOrNull(emitter);

@@ -9,11 +9,9 @@ import androidx.appcompat.app.AlertDialog;
 import app.op.vpn_app.domain.model.Server;
 import app.op.vpn_app.presentation.other.AdsWebViewActivity;
 
-import callbacks.ItemCallback;
-
-import checks.KotlinChecks;
-
-import result.EmptyResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import servers.ServerListAdapter;
 
@@ -51,8 +49,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 AlertDialog alert = (AlertDialog) this.dialog;
                 int adsIcon = HomeFragment.ads_icon;
-                KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-                KotlinChecks.checkNotNullParameter(alert, "$alert");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(alert, "$alert");
                 // Opens the ads web page for a result tagged with adsRequestCode. isAlertShowing
                 // is cleared along with the dismiss, so the flag matches the screen.
                 homeFragment.startActivityForResult(new Intent(homeFragment.requireActivity(), AdsWebViewActivity.class), homeFragment.adsRequestCode);
@@ -63,13 +61,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 ServerListAdapter.ServerViewHolder holder = (ServerListAdapter.ServerViewHolder) this.owner;
                 ServerListAdapter adapter = (ServerListAdapter) this.dialog;
                 int viewType = ServerListAdapter.ServerViewHolder.viewType;
-                KotlinChecks.checkNotNullParameter(holder, "this$0");
-                KotlinChecks.checkNotNullParameter(adapter, "this$1");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$1");
                 Log.d("FFFFFF", "GGGGGGGGGGGGGGGGG");
                 // server may be null; the log tolerates that, and the callback then receives null.
                 Server server = holder.server;
                 Log.d("Server", String.valueOf(server == null ? null : server.getIpAddress()));
-                ItemCallback<Server, EmptyResult> callback = adapter.onServerClick;
+                Function1<Server, Unit> callback = adapter.onServerClick;
                 // When no onServerClick callback is set, the click is only logged.
                 if (callback != null) {
                     callback.invoke(holder.server);

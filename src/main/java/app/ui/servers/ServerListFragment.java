@@ -174,12 +174,12 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         Context context = getContext();
         if (context != null) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            final kb.a_2 callback = new kb.a_2() {
+            final kotlin.jvm.functions.Function0 callback = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     ServerListFragment fragment = ServerListFragment.this;
                     Navigator.navigate(fragment, Screen.BACK);
-                    return cb.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             final String msg = (throwable.getLocalizedMessage() == null) ? "Server error..." : throwable.getLocalizedMessage();
@@ -389,16 +389,15 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         TabLayout tabLayout = (TabLayout) (view3 == null ? null : view3.findViewById(R.id.tabLayout));
         int tabCount = tabLayout.getTabCount();
         // Indices 0 until tabCount
-        pb.a_2 tabIndices;
+        kotlin.ranges.IntProgression tabIndices;
         if (tabCount <= Integer.MIN_VALUE) {
-            pb.c_2 companion = pb.c_2.m;
-            tabIndices = pb.c_2.l;
+            tabIndices = kotlin.ranges.IntRange.Companion.getEMPTY();
         } else {
-            tabIndices = new pb.c_2(0, --tabCount);
+            tabIndices = new kotlin.ranges.IntRange(0, --tabCount);
         }
         Iterator iterator = tabIndices.iterator();
-        while (((pb.b_2) iterator).j) {
-            TabLayout.Tab tab = tabLayout.getTabAt(((db.h_2) iterator).a());
+        while (iterator.hasNext()) {
+            TabLayout.Tab tab = tabLayout.getTabAt(((kotlin.collections.IntIterator) iterator).nextInt());
             LinearLayout tabView;
             View childAt;
             if (tab != null && (tabView = tab.view) != null) {
