@@ -1,12 +1,12 @@
 // Stands in for firebase-auth's API client (Firebase Auth), under its short names; FirebaseAuthManager is the one kind.
 package f8;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
 import firebase.auth.api.l0_2;
 import firebase.auth.request.RequestCallback;
 import firebase.core.FirebaseApp;
-import firebase.tasks.Task;
 
 public abstract class f_2 {
     public abstract Task<l0_2> execute(l0_2 request);

@@ -1,12 +1,13 @@
 // Stands in for firebase-auth's continuation after a request (Firebase Auth): builds the user from the answer and signs it in.
 package f8;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseUser;
 
 import firebase.auth.api.FirebaseAuthManager;
 import firebase.auth.api.l0_2;
-import r6.Continuation;
 
 public class g_2 implements Continuation {
     private final l0_2 request;
@@ -16,9 +17,9 @@ public class g_2 implements Continuation {
     }
 
     @Override
-    public Object a(r6.g_2 task) throws Exception {
-        if (!task.o()) {
-            throw task.j();
+    public Object then(Task task) throws Exception {
+        if (!task.isSuccessful()) {
+            throw task.getException();
         }
         FirebaseUser user = FirebaseAuthManager.buildFirebaseUser(request.app, request.account);
         if (request.f != null) {

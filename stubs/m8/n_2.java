@@ -10,6 +10,9 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
@@ -18,7 +21,6 @@ import com.google.firebase.firestore.QueryDocumentSnapshot;
 import c9.s_2;
 import o8.f_2;
 import p8.e_2;
-import r6.q_2;
 
 public final class n_2 {
     /** Collection path, then document id, then the document's fields. */
@@ -53,7 +55,7 @@ public final class n_2 {
             first = false;
             sent = fields;
             DocumentSnapshot snapshot = new DocumentSnapshot(firestore, key, fields == null ? null : s_2.copy(fields));
-            r6.i_2.a.execute(() -> executor.execute(() -> {
+            TaskExecutors.MAIN_THREAD.execute(() -> executor.execute(() -> {
                 if (isListening(this)) {
                     listener.onEvent(snapshot, null);
                 }
@@ -77,8 +79,8 @@ public final class n_2 {
     }
 
     /** write(mutations): all or none are applied. */
-    public synchronized q_2<Void> c(List<e_2> mutations) {
-        q_2<Void> task = new q_2<>();
+    public synchronized Task<Void> c(List<e_2> mutations) {
+        TaskCompletionSource<Void> task = new TaskCompletionSource<>();
         Map<String, Map<String, Object>> staged = new HashMap<>();
         try {
             for (e_2 mutation : mutations) {
@@ -88,7 +90,7 @@ public final class n_2 {
             }
         } catch (FirebaseFirestoreException e) {
             task.setException(e);
-            return task;
+            return task.getTask();
         }
         for (e_2 mutation : mutations) {
             Map<String, Object> fields = staged.get(mutation.key.toString());
@@ -103,8 +105,8 @@ public final class n_2 {
                 listen.send(read(listen.key));
             }
         }
-        task.r(null);
-        return task;
+        task.setResult(null);
+        return task.getTask();
     }
 
     public synchronized Map<String, Object> read(f_2 key) {

@@ -1,5 +1,6 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 
@@ -25,7 +26,7 @@ public final class AnonymousUpdateFunction implements pa.c_2 {
     public Object a(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
-        r6.g_2 task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
-        return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.c(new EmitterTaskListener(emitter, 1)));
+        Task task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
+        return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.addOnCompleteListener(new EmitterTaskListener(emitter, 1)));
     }
 }

@@ -21,6 +21,6 @@ public final class DocumentUpdateOnSubscribe implements la.d_2 {
 
     @Override
     public void e(la.b_2 emitter) {
-        document.update(data).c(new AuthCallbacks(emitter));
+        document.update(data).addOnCompleteListener(new AuthCallbacks(emitter));
     }
 }

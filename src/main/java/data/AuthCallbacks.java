@@ -13,6 +13,10 @@ import app.billing.AnalyticsTracker;
 import app.billing.UserSnapshotListener;
 import app.billing.UserVerificationHelper;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -31,11 +35,9 @@ import main.MainView;
 
 import password.ChangePasswordView;
 
-import r6.q_2;
-
 import rx.FirestoreObservables;
 
-public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a_2, pa.b_2 {
+public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, pa.c_2, pa.a_2, pa.b_2 {
     public final int kind;
     public final Object target;
 
@@ -53,15 +55,15 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
     }
 
     @Override
-    public void b(r6.g_2 task) {
+    public void onComplete(Task task) {
         la.b_2 emitter = (la.b_2) target;
         w_2.e(emitter, "$emitter");
         w_2.e(task, "task");
 
-        if (task.o())
+        if (task.isSuccessful())
             ((ua.a_2.a_3) emitter).a();
         else {
-            Throwable catchError = task.j();
+            Throwable catchError = task.getException();
             if (catchError == null)
                 catchError = new Throwable("Something error...");
             ((ua.a_2.a_3) emitter).b(catchError);
@@ -77,10 +79,10 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
 
                 w_2.e(qs, "$this_rxGet");
 
-                r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<com.google.firebase.firestore.i_2> task = qs.a();
                 w_2.d(task, "this.get()");
 
-                ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             case 3: {
@@ -89,10 +91,10 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
 
                 w_2.e(qs, "$this_rxGet");
 
-                r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<com.google.firebase.firestore.i_2> task = qs.a();
                 w_2.d(task, "this.get()");
 
-                ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             case 4: {
@@ -101,8 +103,8 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
 
                 w_2.e(dr, "$this_rxGet");
 
-                r6.h_2 source2 = new r6.h_2<>();
-                r6.h_2 source3 = new r6.h_2<>();
+                TaskCompletionSource source2 = new TaskCompletionSource<>();
+                TaskCompletionSource source3 = new TaskCompletionSource<>();
 
                 m8.j_2.a_2 listenOptions = new m8.j_2.a_2();
 
@@ -111,12 +113,12 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
                 listenOptions.c = true;
 
                 n_2 registration = dr.a(s8.h_2.b, listenOptions, null, new k8.e_2(source2, source3, 1, 0));
-                source3.a.r(registration);
+                source3.setResult(registration);
 
-                q_2 task = source2.a;
+                Task task = source2.getTask();
                 w_2.d(task, "this.get()");
 
-                task.b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             default: {
@@ -177,11 +179,11 @@ public final class AuthCallbacks implements la.j_2, la.d_2, r6.c_2, pa.c_2, pa.a
 
                 if (user != null) {
                     FirebaseAuth auth = FirebaseAuth.getInstance(user.x());
-                    r6.g_2 task = auth.e(user, false);
+                    Task task = auth.e(user, false);
 
-                    r6.g_2 then = task.i(new com.google.firebase.auth.c_2(user));
+                    Task then = task.continueWith(new com.google.firebase.auth.c_2(user));
                     if (then != null) {
-                        then.c(UserVerificationHelper.verificationListener);
+                        then.addOnCompleteListener(UserVerificationHelper.verificationListener);
                     }
                 }
                 break;

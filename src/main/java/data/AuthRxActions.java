@@ -2,6 +2,7 @@ package data;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -70,10 +71,10 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                 w_2.e(rxSetAccessor, "$this_rxSet");
                 w_2.e(data, "$data");
 
-                r6.g_2 taskSet = rxSetAccessor.b(data, r_2.c);
+                Task taskSet = rxSetAccessor.b(data, r_2.c);
                 w_2.d(taskSet, "this.set(data)");
 
-                taskSet.c(new AuthCallbacks(emitter));
+                taskSet.addOnCompleteListener(new AuthCallbacks(emitter));
                 break;
             }
             default: {
@@ -85,7 +86,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                 w_2.e(password, "$password");
 
                 FirebaseUser user = auth.f;
-                r6.g_2 taskComplete;
+                Task taskComplete;
                 if (user == null) {
                     taskComplete = null;
                 } else {
@@ -103,14 +104,14 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                     request.b(user);
                     request.c(callback);
                     request.f = callback;
-                    taskComplete = api.d(request).i(new f8.g_2(api, request));
+                    taskComplete = api.d(request).continueWith(new f8.g_2(api, request));
                 }
 
                 if (taskComplete == null) {
                     Throwable catchError = new Throwable("Something error...");
                     ((ua.a_2.a_3) emitter).b(catchError);
                 } else {
-                    taskComplete.c(new AuthCallbacks(emitter));
+                    taskComplete.addOnCompleteListener(new AuthCallbacks(emitter));
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package data;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -8,8 +10,6 @@ import firebase.auth.api.l0_2;
 import g1.w_2;
 
 import java.util.Objects;
-
-import r6.q_2;
 
 public final class AuthSubscribe implements la.j_2 {
     public final int kind;
@@ -35,9 +35,9 @@ public final class AuthSubscribe implements la.j_2 {
                 com.google.android.gms.common.internal.h_2.f(email);
                 com.google.android.gms.common.internal.h_2.f(password);
 
-                r6.g_2<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
+                Task<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
                 EmitterTaskListener listener = new EmitterTaskListener(emitter, 0);
-                ((q_2) task).b(r6.i_2.a, listener);
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
                 break;
             }
             default: {
@@ -65,8 +65,8 @@ public final class AuthSubscribe implements la.j_2 {
                 request.c(backend);
 
                 manager.d(request)
-                        .i(new f8.g_2(manager, request))
-                        .c(new EmitterTaskListener(emitter, 0));
+                        .continueWith(new f8.g_2(manager, request))
+                        .addOnCompleteListener(new EmitterTaskListener(emitter, 0));
                 break;
             }
         }

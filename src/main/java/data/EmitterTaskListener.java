@@ -1,24 +1,27 @@
 package data;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import g1.w_2;
 
 import rx.EmitterExt;
 
-public final class EmitterTaskListener implements r6.c_2 {
+public final class EmitterTaskListener implements OnCompleteListener {
     public final int kind;
 
     public final la.i_2 emitter;
 
     @Override
-    public final void b(r6.g_2 task) {
+    public final void onComplete(Task task) {
         switch (kind) {
             case 0: {
                 la.i_2 emitter = this.emitter;
                 w_2.e(emitter, "$emitter");
                 w_2.e(task, "task");
 
-                if (task.o()) {
-                    Object getResult = task.k();
+                if (task.isSuccessful()) {
+                    Object getResult = task.getResult();
                     if (getResult != null) {
                         la.i_2 current = EmitterExt.activeOrNull(emitter);
                         if (current != null)
@@ -31,7 +34,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 } else {
                     la.i_2 current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
-                        Throwable getError = task.j();
+                        Throwable getError = task.getException();
                         if (getError == null)
                             getError = new Throwable("Something error...");
                         current.b(getError);
@@ -44,7 +47,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 w_2.e(emitter, "$emitter");
                 w_2.e(task, "task");
 
-                if (task.o()) {
+                if (task.isSuccessful()) {
                     la.i_2 current = EmitterExt.activeOrNull(emitter);
                     if (current != null)
                         current.d(Boolean.TRUE);
@@ -55,7 +58,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 } else {
                     la.i_2 current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
-                        Throwable getError = task.j();
+                        Throwable getError = task.getException();
                         if (getError == null)
                             getError = new Throwable("Something error...");
                         current.b(getError);

@@ -44,7 +44,7 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Turns the sign-in activity result into a token string from the auth service for the profile and
@@ -88,8 +88,8 @@ public final class SignInTokenTask implements Callable {
         GoogleSignInAccount entity = signInResult.account;
         // A missing account or an unsuccessful status yields a failed task instead of an account.
         GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.status.m() || entity == null)
-                ? TaskFactory.forException(ChartUtils.apiExceptionFor(signInResult.status))
-                : TaskFactory.forResult(entity)).getResult(ApiError.class);
+                ? Tasks.forException(ChartUtils.apiExceptionFor(signInResult.status))
+                : Tasks.forResult(entity)).getResult(ApiError.class);
         Context applicationContext = presenter.getContext();
         Account account2 = signInAccount == null ? null : signInAccount.l != null ? new Account(signInAccount.l, "com.google") : null;
 

@@ -4,8 +4,8 @@ package firebase.auth.api;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import firebase.tasks.Task;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public abstract class AbstractAuthTask<T extends ApiOptions> extends f8.f_2 {
     public abstract Future<ApiClientPair<T>> getClientFuture();
@@ -15,7 +15,7 @@ public abstract class AbstractAuthTask<T extends ApiOptions> extends f8.f_2 {
         try {
             return getClientFuture().get().primaryClient.doWrite(request.getRemoteCall());
         } catch (ExecutionException | InterruptedException e) {
-            return TaskFactory.forException(e);
+            return Tasks.forException(e);
         }
     }
 }

@@ -56,17 +56,17 @@ public abstract class l0_2 implements TaskDescriptor<FirebaseAuthServiceProvider
             public void onAccount(String token, zzfa answer) {
                 idToken = token;
                 account = answer;
-                source.a.r(l0_2.this);
+                source.setResult(l0_2.this);
             }
 
             @Override
             public void onDone() {
-                source.a.r(l0_2.this);
+                source.setResult(l0_2.this);
             }
 
             @Override
             public void onFailure(Exception error) {
-                source.a.setException(error);
+                source.setException(error);
             }
         });
     }

@@ -71,7 +71,7 @@ public final class UserDataUpdateTask implements Callable {
         if (!fieldTransforms.isEmpty()) {
             mutations.add(new p8.m_2(documentKey, fieldTransforms));
         }
-        client.c(mutations).g(s8.h_2.b, s8.n_2.b);
+        client.c(mutations).continueWith(s8.h_2.b, s8.n_2.b);
         // The returned value does not depend on the outcome of the write.
         return db.g_2.i;
     }

@@ -2,13 +2,15 @@ package app.billing;
 
 import app.op.vpn_app.domain.model.User;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 /**
  * One class serves three roles by interface: a maps a snapshot to User, b logs the
  * verification-email outcome, and d logs a Throwable.
  */
-public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
+public final class UserVerificationHelper implements pa.c_2, OnCompleteListener, pa.b_2 {
     public static final UserVerificationHelper userMapper = new UserVerificationHelper(0);
     public static final UserVerificationHelper verificationListener = new UserVerificationHelper(1);
     public static final UserVerificationHelper verificationErrorLogger = new UserVerificationHelper(2);
@@ -20,8 +22,8 @@ public final class UserVerificationHelper implements pa.c_2, r6.c_2, pa.b_2 {
     }
 
     @Override
-    public final void b(r6.g_2 it) {
-        if (it.o()) {
+    public final void onComplete(Task it) {
+        if (it.isSuccessful()) {
             bc.a_2.d("sendVerificationEmail: success");
         } else {
             bc.a_2.d("sendVerificationEmail: error");

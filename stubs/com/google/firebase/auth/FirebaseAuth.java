@@ -1,13 +1,14 @@
 // Stands in for com.google.firebase.auth.FirebaseAuth (Firebase Auth): the current user, and requests to the in-memory accounts.
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import firebase.auth.api.FirebaseAuthConfig;
 import firebase.auth.api.FirebaseAuthManager;
 import firebase.auth.api.PasswordResetRequest;
 import firebase.auth.request.RequestCallback;
 import firebase.core.FirebaseApp;
-import r6.g_2;
-import tasks.TaskFactory;
 
 public final class FirebaseAuth {
     private static FirebaseAuth instance;
@@ -44,15 +45,15 @@ public final class FirebaseAuth {
     }
 
     /** getAccessToken(user, forceRefresh): the sign-in's id token, which never expires here. */
-    public g_2<String> e(FirebaseUser user, boolean forceRefresh) {
-        return user.idToken != null ? TaskFactory.forResult(user.idToken)
-                : TaskFactory.forException(new FirebaseAuthException("ERROR_USER_TOKEN_EXPIRED", "The user is not signed in."));
+    public Task<String> e(FirebaseUser user, boolean forceRefresh) {
+        return user.idToken != null ? Tasks.forResult(user.idToken)
+                : Tasks.forException(new FirebaseAuthException("ERROR_USER_TOKEN_EXPIRED", "The user is not signed in."));
     }
 
-    public g_2<Void> sendPasswordResetEmail(String email) {
-        return e.d(new PasswordResetRequest(email).a(a)).i(task -> {
-            if (!task.o()) {
-                throw task.j();
+    public Task<Void> sendPasswordResetEmail(String email) {
+        return e.d(new PasswordResetRequest(email).a(a)).continueWith(task -> {
+            if (!task.isSuccessful()) {
+                throw task.getException();
             }
             return null;
         });

@@ -2,19 +2,19 @@
 package com.google.firebase.auth;
 
 import firebase.auth.api.AuthBackend;
-import r6.Continuation;
-import r6.g_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 public final class c_2 implements Continuation {
     public c_2(FirebaseUser user) {
     }
 
     @Override
-    public Object a(g_2 task) throws Exception {
-        if (!task.o()) {
-            throw task.j();
+    public Object then(Task task) throws Exception {
+        if (!task.isSuccessful()) {
+            throw task.getException();
         }
-        AuthBackend.INSTANCE.sendVerificationEmail((String) task.k());
+        AuthBackend.INSTANCE.sendVerificationEmail((String) task.getResult());
         return null;
     }
 }

@@ -3,6 +3,8 @@ package com.google.firebase.firestore;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -15,7 +17,6 @@ import o8.f_2;
 import o8.h_2;
 import o8.k_2;
 import p8.SetMutation;
-import r6.g_2;
 
 public class DocumentReference {
     /** key */
@@ -34,16 +35,16 @@ public class DocumentReference {
     }
 
     /** set(data, options) */
-    public g_2<Void> b(Object data, r_2 options) {
+    public Task<Void> b(Object data, r_2 options) {
         return b_4.h.c(Collections.singletonList(new SetMutation(a, (Map<?, ?>) data, options.merge)));
     }
 
-    public g_2<Void> set(Object data, r_2 options) {
+    public Task<Void> set(Object data, r_2 options) {
         return b(data, options);
     }
 
     /** Sets the given dotted field paths of an existing document; FieldValue.delete() removes one. */
-    public g_2<Void> update(Map<String, Object> data) {
+    public Task<Void> update(Map<String, Object> data) {
         Set<h_2> mask = new LinkedHashSet<>();
         k_2.a_2 values = new k_2.a_2(k_2.b);
         for (Map.Entry<String, Object> entry : data.entrySet()) {

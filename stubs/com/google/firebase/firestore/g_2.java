@@ -1,10 +1,12 @@
 // Stands in for com.google.firebase.firestore.Query (Firestore): a query on the in-memory database.
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import c9.s_2;
 import m8.y_2;
 import o8.h_2;
-import r6.q_2;
 
 public class g_2 {
     /** query */
@@ -18,15 +20,15 @@ public class g_2 {
     }
 
     /** get(): the documents that match now, or the failure a test set. */
-    public q_2<i_2> a() {
-        q_2<i_2> task = new q_2<>();
+    public Task<i_2> a() {
+        TaskCompletionSource<i_2> task = new TaskCompletionSource<>();
         FirebaseFirestoreException failure = b_4.h.queryFailure;
         if (failure != null) {
             task.setException(failure);
         } else {
-            task.r(new i_2(b_4.h.run(a)));
+            task.setResult(new i_2(b_4.h.run(a)));
         }
-        return task;
+        return task.getTask();
     }
 
     /** parseDocumentIdValue(value): a document id to compare with. */

@@ -2,6 +2,7 @@ package firebase.auth.api;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.internal.firebase_auth.zzfa;
 import com.google.android.gms.internal.firebase_auth.zzfj;
 import com.google.firebase.auth.AuthResult;
@@ -12,7 +13,6 @@ import com.google.firebase.auth.internal.zzr;
 import firebase.auth.request.RequestCallback;
 import firebase.core.FirebaseApp;
 import firebase.auth.util.ProviderUtils;
-import firebase.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import firebase.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseAuthManagerTest {
@@ -35,7 +35,7 @@ public class FirebaseAuthManagerTest {
         FirebaseUser[] signedIn = new FirebaseUser[1];
         Task<AuthResult> task = manager.signInWithEmail(auth.a, email, "secret1", null, (user, token) -> signedIn[0] = user);
         ShadowLooper.idleMainLooper();
-        zzp user = (zzp) task.k().getUser();
+        zzp user = (zzp) task.getResult().getUser();
         assertSame(user, signedIn[0]);
         assertEquals(email, user.getEmail());
         assertEquals("firebase", user.providers.get(0).providerId);

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import app.auth.client.ClientListener;
 import com.google.android.gms.common.api.internal.f_2;
-import firebase.tasks.Task;
-import r6.h_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class c_2<O extends a_2.d_2> {
     private final a_2.f_2 client;
@@ -19,12 +19,12 @@ public class c_2<O extends a_2.d_2> {
     /** doWrite(call) */
     @SuppressWarnings("unchecked")
     public <A extends a_2.b_2, R> Task<R> doWrite(f_2<A, R> call) {
-        h_2<R> source = new h_2<>();
+        TaskCompletionSource<R> source = new TaskCompletionSource<>();
         try {
             call.a((A) client, source);
         } catch (RemoteException e) {
-            source.a.setException(e);
+            source.setException(e);
         }
-        return source.a;
+        return source.getTask();
     }
 }

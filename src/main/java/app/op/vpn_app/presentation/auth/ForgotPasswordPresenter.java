@@ -12,7 +12,7 @@ public final class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordV
     /** Sends the password reset mail, then onRequestSuccess. */
     public void requestReset(String email) {
         DisposableExtensions.addTo(new ua.a_2((la.d_2) emitter ->
-                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).c(new AuthCallbacks(emitter)))
+                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(new AuthCallbacks(emitter)))
                 .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
     }
 }

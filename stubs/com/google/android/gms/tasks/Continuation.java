@@ -1,7 +1,7 @@
 // Stands in for com.google.android.gms.tasks.Continuation (Play services Tasks).
-package r6;
+package com.google.android.gms.tasks;
 
-public interface Continuation {
+public interface Continuation<TResult, TContinuationResult> {
     /** Gives the next task's result from the finished task; a throw fails the next task. */
-    Object a(g_2 task) throws Exception;
+    TContinuationResult then(Task<TResult> task) throws Exception;
 }

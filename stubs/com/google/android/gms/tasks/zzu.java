@@ -1,15 +1,13 @@
 // Stands in for com.google.android.gms.tasks.zzu, the one Task implementation (Play services Tasks).
-package r6;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import firebase.tasks.Task;
-
-public final class q_2<T> extends Task<T> {
+final class zzu<TResult> extends Task<TResult> {
     private boolean complete;
-    private T result;
+    private TResult result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
@@ -19,17 +17,17 @@ public final class q_2<T> extends Task<T> {
     }
 
     @Override
-    public synchronized boolean o() {
+    public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
     @Override
-    public synchronized Exception j() {
+    public synchronized Exception getException() {
         return exception;
     }
 
     @Override
-    public synchronized T k() {
+    public synchronized TResult getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
@@ -39,17 +37,24 @@ public final class q_2<T> extends Task<T> {
         return result;
     }
 
-    /** setResult(result) */
-    public void r(T value) {
+    @Override
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        Exception error = getException();
+        if (error != null && exceptionType.isInstance(error)) {
+            throw exceptionType.cast(error);
+        }
+        return getResult();
+    }
+
+    void setResult(TResult value) {
         finish(value, null);
     }
 
-    /** setException(error) */
-    public void setException(Exception error) {
+    void setException(Exception error) {
         finish(null, error);
     }
 
-    private void finish(T value, Exception error) {
+    private void finish(TResult value, Exception error) {
         List<Runnable> run;
         synchronized (this) {
             if (complete) {
@@ -66,9 +71,9 @@ public final class q_2<T> extends Task<T> {
         }
     }
 
-    /** addOnCompleteListener(executor, listener) */
-    public q_2<T> b(Executor executor, c_2 listener) {
-        Runnable call = () -> executor.execute(() -> listener.b(this));
+    @Override
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        Runnable call = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {
                 waiting.add(call);
@@ -80,23 +85,21 @@ public final class q_2<T> extends Task<T> {
     }
 
     @Override
-    public q_2<T> c(c_2 listener) {
-        return b(i_2.a, listener);
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override
-    public <R> q_2<R> i(Continuation continuation) {
-        return g(i_2.a, continuation);
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation) {
+        return continueWith(TaskExecutors.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> q_2<R> g(Executor executor, Continuation continuation) {
-        q_2<R> next = new q_2<>();
-        b(executor, task -> {
+    public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation) {
+        zzu<TContinuationResult> next = new zzu<>();
+        addOnCompleteListener(executor, task -> {
             try {
-                @SuppressWarnings("unchecked")
-                R value = (R) continuation.a(task);
-                next.r(value);
+                next.setResult(continuation.then(task));
             } catch (Exception e) {
                 next.setException(e);
             }

@@ -1,14 +1,14 @@
 // Stands in for com.google.android.gms.tasks.TaskExecutors (Play services Tasks).
-package r6;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class i_2 {
-    /** MAIN_THREAD: posts to the main looper. */
-    public static final Executor a = new Executor() {
+public final class TaskExecutors {
+    /** Posts to the main looper. */
+    public static final Executor MAIN_THREAD = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
@@ -17,6 +17,6 @@ public final class i_2 {
         }
     };
 
-    private i_2() {
+    private TaskExecutors() {
     }
 }
