@@ -3,7 +3,7 @@ package k8;
 
 import java.util.Collections;
 
-import com.google.firebase.firestore.a_2;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.c_2;
 import com.google.firebase.firestore.g_2;
 
@@ -17,11 +17,11 @@ public final class b_2 extends g_2 {
     }
 
     /** document(id) */
-    public a_2 e(String id) {
-        return new a_2(new f_2(a.e, id), b_4);
+    public DocumentReference e(String id) {
+        return new DocumentReference(new f_2(a.e, id), b_4);
     }
 
-    public a_2 document(String id) {
+    public DocumentReference document(String id) {
         return e(id);
     }
 }

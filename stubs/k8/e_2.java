@@ -5,13 +5,14 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 
 public final class e_2 implements EventListener<DocumentSnapshot> {
     private final TaskCompletionSource<DocumentSnapshot> result;
-    private final TaskCompletionSource<n_2> registration;
+    private final TaskCompletionSource<ListenerRegistration> registration;
 
     /** source is the read's Source (1: default); kind tells the listener lambdas apart. */
-    public e_2(TaskCompletionSource<DocumentSnapshot> result, TaskCompletionSource<n_2> registration, int source, int kind) {
+    public e_2(TaskCompletionSource<DocumentSnapshot> result, TaskCompletionSource<ListenerRegistration> registration, int source, int kind) {
         this.result = result;
         this.registration = registration;
     }

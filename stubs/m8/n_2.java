@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 
 import c9.s_2;
@@ -34,7 +35,7 @@ public final class n_2 {
         this.firestore = firestore;
     }
 
-    private final class Listen implements k8.n_2 {
+    private final class Listen implements ListenerRegistration {
         final f_2 key;
         final Executor executor;
         final EventListener<DocumentSnapshot> listener;
@@ -142,7 +143,7 @@ public final class n_2 {
     }
 
     /** Listens to one document; the first snapshot comes after the main looper's turn, then one per change. */
-    public synchronized k8.n_2 listen(f_2 key, Executor executor, EventListener<DocumentSnapshot> listener) {
+    public synchronized ListenerRegistration listen(f_2 key, Executor executor, EventListener<DocumentSnapshot> listener) {
         Listen listen = new Listen(key, executor, listener);
         listens.add(listen);
         listen.send(read(key));

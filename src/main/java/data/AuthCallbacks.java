@@ -20,14 +20,14 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import firebase.auth.api.k0_2;
 
 import g1.w_2;
 
 import java.util.concurrent.Executor;
-
-import k8.n_2;
 
 import logging.AppLogger;
 
@@ -49,7 +49,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         w_2.e(email, "$email");
         w_2.e(result, "it");
 
-        com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
 
         return FirestoreObservables.observe(userDoc);
     }
@@ -99,7 +99,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
             }
             case 4: {
                 // rxGet()
-                com.google.firebase.firestore.a_2 dr = (com.google.firebase.firestore.a_2) target;
+                DocumentReference dr = (DocumentReference) target;
 
                 w_2.e(dr, "$this_rxGet");
 
@@ -112,7 +112,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
                 listenOptions.b = true;
                 listenOptions.c = true;
 
-                n_2 registration = dr.a(s8.h_2.b, listenOptions, null, new k8.e_2(source2, source3, 1, 0));
+                ListenerRegistration registration = dr.addSnapshotListenerInternal(s8.h_2.b, listenOptions, null, new k8.e_2(source2, source3, 1, 0));
                 source3.setResult(registration);
 
                 Task task = source2.getTask();
@@ -126,7 +126,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
 
                 w_2.e(currentUser, "$currentUser");
 
-                com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(currentUser.getEmail());
+                DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(currentUser.getEmail());
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;
@@ -138,7 +138,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
                 listenOptions.b = false;
                 listenOptions.c = false;
 
-                n_2 registration = userDoc.a(executor, listenOptions, null, listener);
+                ListenerRegistration registration = userDoc.addSnapshotListenerInternal(executor, listenOptions, null, listener);
                 emitter.setCancellable(registration::remove);
                 break;
             }
@@ -248,7 +248,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         this.target = auth;
     }
 
-    public AuthCallbacks(com.google.firebase.firestore.a_2 document) {
+    public AuthCallbacks(DocumentReference document) {
         this.kind = 4;
         this.target = document;
     }

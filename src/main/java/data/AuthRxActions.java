@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 
 import app.billing.AnalyticsTracker;
 
@@ -52,7 +53,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         HashMap data = new HashMap<>(k0_2.e(3));
         db.i_2.i(data, dataMap);
 
-        com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
         w_2.e(userDoc, "<this>");
         w_2.e(data, "data");
 
@@ -65,13 +66,13 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         switch (kind) {
             case 0: {
                 // rxSet()
-                com.google.firebase.firestore.a_2 rxSetAccessor = (com.google.firebase.firestore.a_2) receiver;
+                DocumentReference rxSetAccessor = (DocumentReference) receiver;
                 Object data = argument;
 
                 w_2.e(rxSetAccessor, "$this_rxSet");
                 w_2.e(data, "$data");
 
-                Task taskSet = rxSetAccessor.b(data, r_2.c);
+                Task taskSet = rxSetAccessor.set(data, r_2.c);
                 w_2.d(taskSet, "this.set(data)");
 
                 taskSet.addOnCompleteListener(new AuthCallbacks(emitter));
@@ -124,7 +125,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         this.argument = password;
     }
 
-    public AuthRxActions(com.google.firebase.firestore.a_2 document, Object data) {
+    public AuthRxActions(DocumentReference document, Object data) {
         this.kind = 0;
         this.receiver = document;
         this.argument = data;

@@ -1,7 +1,7 @@
 package rx;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.a_2;
+import com.google.firebase.firestore.DocumentReference;
 
 import data.AuthCallbacks;
 
@@ -12,7 +12,7 @@ public final class FirestoreObservables {
     private FirestoreObservables() {
     }
 
-    public static Stream<DocumentSnapshot> observe(a_2 document) {
+    public static Stream<DocumentSnapshot> observe(DocumentReference document) {
         return new rxops.CreateStream<>(new AuthCallbacks(document));
     }
 }

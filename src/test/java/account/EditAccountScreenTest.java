@@ -114,7 +114,7 @@ public class EditAccountScreenTest {
 
         type(R.id.inputEmail, email);
         click(R.id.btnSignUp);
-        Map<String, Object> user = c_2.getInstance().h.read(c_2.getInstance().a("users").e(email).a);
+        Map<String, Object> user = c_2.getInstance().h.read(c_2.getInstance().a("users").e(email).key);
         assertEquals(email, user.get("email"));
         assertTrue(user.get("createAt") instanceof String);
         assertTrue(user.get("deviceInfo") instanceof Map);

@@ -31,7 +31,7 @@ public final class UserDataUpdateTask implements Callable {
         User user = this.user;
         Map data = this.data;
         DocumentReference accountDocument = k0_2.c(z8.a_2.a).a("users").e(user.getEmail());
-        u_2 dataReader = accountDocument.b_4.f;
+        u_2 dataReader = accountDocument.firestore.f;
         // data must be non-null, as the check's message states.
         s6.a_2.c(data, "Provided update data must not be null.");
         // Parses the update map into a field mask and the new field values
@@ -62,8 +62,8 @@ public final class UserDataUpdateTask implements Callable {
         Set maskPaths = (Set) accumulator.k;
         p8.c_2 fieldMask = new p8.c_2(maskPaths);
         List fieldTransforms = Collections.unmodifiableList((ArrayList) accumulator.l);
-        m8.n_2 client = accountDocument.b_4.h;
-        o8.f_2 documentKey = accountDocument.a;
+        m8.n_2 client = accountDocument.firestore.h;
+        o8.f_2 documentKey = accountDocument.key;
         p8.j_2 precondition = p8.j_2.a(true);
         ArrayList<p8.e_2> mutations = new ArrayList<>();
         mutations.add(new p8.i_2(documentKey, updatedValue, fieldMask, precondition));

@@ -40,7 +40,7 @@ public class AnalyticsTrackerTest {
     }
 
     private static Map<String, Object> stored(String id) {
-        return c_2.getInstance().h.read(c_2.getInstance().a("anonymous").e(id).a);
+        return c_2.getInstance().h.read(c_2.getInstance().a("anonymous").e(id).key);
     }
 
     private void storeTraffic(Object upload, Object download) {

@@ -93,7 +93,7 @@ public class PremiumScreenTest {
     }
 
     private static Map<String, Object> stored(String collection, String id) {
-        return c_2.getInstance().h.read(c_2.getInstance().a(collection).e(id).a);
+        return c_2.getInstance().h.read(c_2.getInstance().a(collection).e(id).key);
     }
 
     private String text(int item, int id) {

@@ -19,28 +19,21 @@ import o8.k_2;
 import p8.SetMutation;
 
 public class DocumentReference {
-    /** key */
-    public final f_2 a;
-    /** firestore */
-    public final c_2 b_4;
+    public final f_2 key;
+    public final c_2 firestore;
 
     public DocumentReference(f_2 key, c_2 firestore) {
-        this.a = key;
-        this.b_4 = firestore;
+        this.key = key;
+        this.firestore = firestore;
     }
 
-    /** addSnapshotListenerInternal(executor, options, activity, listener): one snapshot now, then one per change. */
-    public k8.n_2 a(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
-        return b_4.h.listen(a, executor, listener);
-    }
-
-    /** set(data, options) */
-    public Task<Void> b(Object data, r_2 options) {
-        return b_4.h.c(Collections.singletonList(new SetMutation(a, (Map<?, ?>) data, options.merge)));
+    /** One snapshot now, then one per change. */
+    public ListenerRegistration addSnapshotListenerInternal(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
+        return firestore.h.listen(key, executor, listener);
     }
 
     public Task<Void> set(Object data, r_2 options) {
-        return b(data, options);
+        return firestore.h.c(Collections.singletonList(new SetMutation(key, (Map<?, ?>) data, options.merge)));
     }
 
     /** Sets the given dotted field paths of an existing document; FieldValue.delete() removes one. */
@@ -54,6 +47,6 @@ public class DocumentReference {
                 values.c(path, new s_2(s_2.store(entry.getValue())));
             }
         }
-        return b_4.h.c(Collections.singletonList(new p8.i_2(a, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
+        return firestore.h.c(Collections.singletonList(new p8.i_2(key, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
     }
 }

@@ -193,7 +193,7 @@ public class HomeScreenTest {
         assertEquals(0, home.connectionState);
         assertEquals("Not connected", state().getText().toString());
         Map<String, Object> anonymous = c_2.getInstance().h.read(
-                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).a);
+                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).key);
         Map<?, ?> traffic = (Map<?, ?>) anonymous.get("traffic");
         assertEquals(20L, ((Number) traffic.get("upload")).longValue());
         assertEquals(30L, ((Number) traffic.get("download")).longValue());

@@ -34,7 +34,7 @@ public class AppStartTest {
         assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("Not connected", ((TextView) activity.findViewById(R.id.tvState)).getText().toString());
         Map<String, Object> anonymous = c_2.getInstance().h.read(
-                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).a);
+                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).key);
         assertTrue(anonymous.containsKey("lastLogin"));
         assertTrue(anonymous.containsKey("deviceInfo"));
     }

@@ -1,6 +1,6 @@
 // Stands in for com.google.firebase.firestore.ListenerRegistration (Firestore).
-package k8;
+package com.google.firebase.firestore;
 
-public interface n_2 {
+public interface ListenerRegistration {
     void remove();
 }
