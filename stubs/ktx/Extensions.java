@@ -3,7 +3,7 @@ package ktx;
 
 import java.util.Map;
 
-import com.google.firebase.firestore.c_2;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Pair;
 
@@ -11,7 +11,7 @@ public final class Extensions extends firebase.auth.api.k0_2 {
     private Extensions() {
     }
 
-    public static c_2 firestore(z8.a_2 firebase) {
+    public static FirebaseFirestore firestore(z8.a_2 firebase) {
         return c(firebase);
     }
 

@@ -15,6 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
@@ -27,11 +28,11 @@ public final class n_2 {
     /** Collection path, then document id, then the document's fields. */
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();
     private final List<Listen> listens = new ArrayList<>();
-    private final com.google.firebase.firestore.c_2 firestore;
+    private final FirebaseFirestore firestore;
     /** Test-only: while a test's own call sets it, every query fails with it; the app never sets it. */
     public FirebaseFirestoreException queryFailure;
 
-    public n_2(com.google.firebase.firestore.c_2 firestore) {
+    public n_2(FirebaseFirestore firestore) {
         this.firestore = firestore;
     }
 

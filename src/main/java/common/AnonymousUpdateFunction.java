@@ -25,7 +25,7 @@ public final class AnonymousUpdateFunction implements pa.c_2 {
     @Override
     public Object a(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
-        DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
+        DocumentReference document = k0_2.c(z8.a_2.a).collection("anonymous").document(anonymousId);
         Task task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
         return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.addOnCompleteListener(new EmitterTaskListener(emitter, 1)));
     }

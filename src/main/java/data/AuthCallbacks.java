@@ -20,8 +20,11 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import firebase.auth.api.k0_2;
 
@@ -49,7 +52,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         w_2.e(email, "$email");
         w_2.e(result, "it");
 
-        DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(email);
 
         return FirestoreObservables.observe(userDoc);
     }
@@ -75,11 +78,11 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         switch (kind) {
             case 0: {
                 // rxGet()
-                com.google.firebase.firestore.g_2 qs = (k8.b_2) target;
+                Query qs = (CollectionReference) target;
 
                 w_2.e(qs, "$this_rxGet");
 
-                Task<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<QuerySnapshot> task = qs.get();
                 w_2.d(task, "this.get()");
 
                 task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
@@ -87,11 +90,11 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
             }
             case 3: {
                 // rxGet()
-                com.google.firebase.firestore.g_2 qs = (com.google.firebase.firestore.g_2) target;
+                Query qs = (Query) target;
 
                 w_2.e(qs, "$this_rxGet");
 
-                Task<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<QuerySnapshot> task = qs.get();
                 w_2.d(task, "this.get()");
 
                 task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
@@ -126,7 +129,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
 
                 w_2.e(currentUser, "$currentUser");
 
-                DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(currentUser.getEmail());
+                DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(currentUser.getEmail());
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;
@@ -253,7 +256,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         this.target = document;
     }
 
-    public AuthCallbacks(com.google.firebase.firestore.g_2 query) {
+    public AuthCallbacks(Query query) {
         this.kind = 3;
         this.target = query;
     }
@@ -268,7 +271,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         this.target = email;
     }
 
-    public AuthCallbacks(k8.b_2 collection) {
+    public AuthCallbacks(CollectionReference collection) {
         this.kind = 0;
         this.target = collection;
     }

@@ -53,7 +53,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         HashMap data = new HashMap<>(k0_2.e(3));
         db.i_2.i(data, dataMap);
 
-        DocumentReference userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(email);
         w_2.e(userDoc, "<this>");
         w_2.e(data, "data");
 

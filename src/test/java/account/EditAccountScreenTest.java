@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,7 +114,7 @@ public class EditAccountScreenTest {
 
         type(R.id.inputEmail, email);
         click(R.id.btnSignUp);
-        Map<String, Object> user = c_2.getInstance().h.read(c_2.getInstance().a("users").e(email).key);
+        Map<String, Object> user = FirebaseFirestore.getInstance().client.read(FirebaseFirestore.getInstance().collection("users").document(email).key);
         assertEquals(email, user.get("email"));
         assertTrue(user.get("createAt") instanceof String);
         assertTrue(user.get("deviceInfo") instanceof Map);

@@ -18,8 +18,8 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +88,7 @@ public class ProfileScreenTest {
     }
 
     private DocumentReference user() {
-        return c_2.getInstance().a("users").e(email);
+        return FirebaseFirestore.getInstance().collection("users").document(email);
     }
 
     private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -135,7 +135,7 @@ public class ProfileScreenTest {
     private static int listens() throws ReflectiveOperationException {
         java.lang.reflect.Field listens = m8.n_2.class.getDeclaredField("listens");
         listens.setAccessible(true);
-        return ((List<?>) listens.get(c_2.getInstance().h)).size();
+        return ((List<?>) listens.get(FirebaseFirestore.getInstance().client)).size();
     }
 
     @Test

@@ -3,7 +3,7 @@ package firebase.auth.api;
 
 import java.util.Map;
 
-import com.google.firebase.firestore.c_2;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,8 +13,8 @@ public class k0_2 {
     }
 
     /** Firebase.firestore */
-    public static c_2 c(z8.a_2 firebase) {
-        return c_2.getInstance();
+    public static FirebaseFirestore c(z8.a_2 firebase) {
+        return FirebaseFirestore.getInstance();
     }
 
     /** mapCapacity(expectedSize) */

@@ -91,7 +91,7 @@ public final class AnalyticsTracker implements UserRepository {
      * only logged.
      */
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {
-        la.h_2 source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId))
+        la.h_2 source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).collection("anonymous").document(anonymousId))
                 .d(new AnonymousUpdateFunction(data, anonymousId));
         ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
@@ -109,7 +109,7 @@ public final class AnalyticsTracker implements UserRepository {
             String documentId,
             long uploadDelta,
             long downloadDelta) {
-        la.h_2 snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a(collection).e(documentId));
+        la.h_2 snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).collection(collection).document(documentId));
         TrafficUpdateTask trafficUpdateTask = new TrafficUpdateTask(uploadDelta, downloadDelta, collection, documentId);
         return new va.i_2<>(snapshots, trafficUpdateTask, false);
     }

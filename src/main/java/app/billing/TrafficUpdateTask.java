@@ -94,7 +94,7 @@ public final class TrafficUpdateTask implements pa.c_2 {
 
         bc.a_2.a("syncTraffic: " + trafficData);
 
-        DocumentReference document = k0_2.c(z8.a_2.a).a(collection).e(documentId);
+        DocumentReference document = k0_2.c(z8.a_2.a).collection(collection).document(documentId);
         DocumentUpdateOnSubscribe onSubscribe = new DocumentUpdateOnSubscribe(document, trafficData, 0);
         return new ua.a_2(onSubscribe);
     }

@@ -30,8 +30,8 @@ public final class UserDataUpdateTask implements Callable {
     public final Object call() {
         User user = this.user;
         Map data = this.data;
-        DocumentReference accountDocument = k0_2.c(z8.a_2.a).a("users").e(user.getEmail());
-        u_2 dataReader = accountDocument.firestore.f;
+        DocumentReference accountDocument = k0_2.c(z8.a_2.a).collection("users").document(user.getEmail());
+        u_2 dataReader = accountDocument.firestore.userDataReader;
         // data must be non-null, as the check's message states.
         s6.a_2.c(data, "Provided update data must not be null.");
         // Parses the update map into a field mask and the new field values
@@ -62,7 +62,7 @@ public final class UserDataUpdateTask implements Callable {
         Set maskPaths = (Set) accumulator.k;
         p8.c_2 fieldMask = new p8.c_2(maskPaths);
         List fieldTransforms = Collections.unmodifiableList((ArrayList) accumulator.l);
-        m8.n_2 client = accountDocument.firestore.h;
+        m8.n_2 client = accountDocument.firestore.client;
         o8.f_2 documentKey = accountDocument.key;
         p8.j_2 precondition = p8.j_2.a(true);
         ArrayList<p8.e_2> mutations = new ArrayList<>();

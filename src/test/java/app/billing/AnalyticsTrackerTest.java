@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class AnalyticsTrackerTest {
     }
 
     private static Map<String, Object> stored(String id) {
-        return c_2.getInstance().h.read(c_2.getInstance().a("anonymous").e(id).key);
+        return FirebaseFirestore.getInstance().client.read(FirebaseFirestore.getInstance().collection("anonymous").document(id).key);
     }
 
     private void storeTraffic(Object upload, Object download) {
@@ -49,7 +49,7 @@ public class AnalyticsTrackerTest {
         traffic.put("download", download);
         Map<String, Object> data = new HashMap<>();
         data.put("traffic", traffic);
-        c_2.getInstance().a("anonymous").e(id).set(data, k8.r_2.c);
+        FirebaseFirestore.getInstance().collection("anonymous").document(id).set(data, k8.r_2.c);
     }
 
     @Test

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.Purchase;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,11 +89,11 @@ public class PremiumScreenTest {
     private static void signIn(Map<String, Object> document) {
         new User(EMAIL, "secret1").saveDraft();
         document.put("email", EMAIL);
-        c_2.getInstance().a("users").e(EMAIL).set(document, k8.r_2.c);
+        FirebaseFirestore.getInstance().collection("users").document(EMAIL).set(document, k8.r_2.c);
     }
 
     private static Map<String, Object> stored(String collection, String id) {
-        return c_2.getInstance().h.read(c_2.getInstance().a(collection).e(id).key);
+        return FirebaseFirestore.getInstance().client.read(FirebaseFirestore.getInstance().collection(collection).document(id).key);
     }
 
     private String text(int item, int id) {

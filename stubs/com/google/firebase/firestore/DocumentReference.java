@@ -20,20 +20,20 @@ import p8.SetMutation;
 
 public class DocumentReference {
     public final f_2 key;
-    public final c_2 firestore;
+    public final FirebaseFirestore firestore;
 
-    public DocumentReference(f_2 key, c_2 firestore) {
+    public DocumentReference(f_2 key, FirebaseFirestore firestore) {
         this.key = key;
         this.firestore = firestore;
     }
 
     /** One snapshot now, then one per change. */
     public ListenerRegistration addSnapshotListenerInternal(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
-        return firestore.h.listen(key, executor, listener);
+        return firestore.client.listen(key, executor, listener);
     }
 
     public Task<Void> set(Object data, r_2 options) {
-        return firestore.h.c(Collections.singletonList(new SetMutation(key, (Map<?, ?>) data, options.merge)));
+        return firestore.client.c(Collections.singletonList(new SetMutation(key, (Map<?, ?>) data, options.merge)));
     }
 
     /** Sets the given dotted field paths of an existing document; FieldValue.delete() removes one. */
@@ -47,6 +47,6 @@ public class DocumentReference {
                 values.c(path, new s_2(s_2.store(entry.getValue())));
             }
         }
-        return firestore.h.c(Collections.singletonList(new p8.i_2(key, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
+        return firestore.client.c(Collections.singletonList(new p8.i_2(key, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
     }
 }

@@ -11,7 +11,7 @@ public class DocumentSnapshot {
     private final f_2 key;
     private final Map<String, Object> fields;
 
-    public DocumentSnapshot(c_2 firestore, f_2 key, Map<String, Object> fields) {
+    public DocumentSnapshot(FirebaseFirestore firestore, f_2 key, Map<String, Object> fields) {
         this.key = key;
         this.fields = fields;
     }

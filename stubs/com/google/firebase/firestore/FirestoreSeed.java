@@ -25,11 +25,11 @@ public final class FirestoreSeed {
         try (Reader reader = Files.newBufferedReader(Paths.get(FILE))) {
             seed = gson.fromJson(reader, new TypeToken<Map<String, Map<String, Map<String, Object>>>>() { }.getType());
         }
-        c_2 firestore = c_2.getInstance();
-        firestore.h.clear();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        firestore.client.clear();
         for (Map.Entry<String, Map<String, Map<String, Object>>> collection : seed.entrySet()) {
             for (Map.Entry<String, Map<String, Object>> document : collection.getValue().entrySet()) {
-                firestore.a(collection.getKey()).e(document.getKey()).set(document.getValue(), k8.r_2.c);
+                firestore.collection(collection.getKey()).document(document.getKey()).set(document.getValue(), k8.r_2.c);
             }
         }
     }

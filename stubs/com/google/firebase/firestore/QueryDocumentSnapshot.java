@@ -6,7 +6,7 @@ import java.util.Map;
 import o8.f_2;
 
 public class QueryDocumentSnapshot extends DocumentSnapshot {
-    public QueryDocumentSnapshot(c_2 firestore, f_2 key, Map<String, Object> fields) {
+    public QueryDocumentSnapshot(FirebaseFirestore firestore, f_2 key, Map<String, Object> fields) {
         super(firestore, key, fields);
     }
 }

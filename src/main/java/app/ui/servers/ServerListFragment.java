@@ -33,7 +33,7 @@ import c9.s_2;
 import data.AuthCallbacks;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.firestore.g_2;
+import com.google.firebase.firestore.Query;
 
 import firebase.auth.api.k0_2;
 
@@ -197,7 +197,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public void loadServers() {
         ServerListPresenter presenter = this.presenter;
         // Servers whose "status" is true, ordered by "premium"
-        g_2 serversQuery = k0_2.c(z8.a_2.a).a("Servers");
+        Query serversQuery = k0_2.c(z8.a_2.a).collection("Servers");
         Boolean statusValue = Boolean.TRUE;
         i_2 statusPath = i_2.a("status");
         l_2.a_2 equal = l_2.a_2.EQUAL;
@@ -205,25 +205,25 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         l_2.a_2 arrayContainsAny = l_2.a_2.ARRAY_CONTAINS_ANY;
         l_2.a_2 in = l_2.a_2.IN;
         l_2.a_2 notIn = l_2.a_2.NOT_IN;
-        s_2 parsedValue = statusPath.a.t() ? serversQuery.b(statusValue) : serversQuery.b_4.f.e(statusValue, false);
+        s_2 parsedValue = statusPath.a.t() ? serversQuery.parseDocumentIdValue(statusValue) : serversQuery.firestore.userDataReader.e(statusValue, false);
         k_2 statusFilter = k_2.c(statusPath.a, equal, parsedValue);
         l_2.a_2 operator = statusFilter.a;
         // When this holds, the new field must equal any inequality field the query already has.
         // Any first orderBy field is then checked against it before the filter is added.
         if (statusFilter.d()) {
-            h_2 inequalityField = serversQuery.a.g();
+            h_2 inequalityField = serversQuery.query.g();
             h_2 filterField = statusFilter.c;
             if (inequalityField != null && !inequalityField.equals(filterField)) {
                 String s = String.format("All where filters other than whereEqualTo() must be on the same field. But you have filters on '%s' and '%s'",
                         inequalityField.e(), filterField.e());
                 throw new IllegalArgumentException(s);
             }
-            h_2 firstOrderByField = serversQuery.a.c();
+            h_2 firstOrderByField = serversQuery.query.c();
             if (firstOrderByField != null) {
-                serversQuery.d(firstOrderByField, filterField);
+                serversQuery.validateOrderByFieldMatchesInequality(firstOrderByField, filterField);
             }
         }
-        y_2 baseQuery = serversQuery.a;
+        y_2 baseQuery = serversQuery.query;
         l_2.a_2 notEqual = l_2.a_2.NOT_EQUAL;
         // The conflict list is chosen by the operator enum's declaration order. Reordering that
         // enum silently changes which operators are rejected.
@@ -282,7 +282,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
                     conflictingOperator.i, "' filters.");
             throw new IllegalArgumentException(s);
         }
-        y_2 filteredBase = serversQuery.a;
+        y_2 filteredBase = serversQuery.query;
         a8.c_2.g(!filteredBase.i(), "No filter is allowed for document query");
         h_2 newInequalityField;
         if (statusFilter.d()) {
@@ -309,7 +309,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         // ordered query is built below.
         y_2 filteredQuery = new y_2(path = filteredBase.e, collectionGroup = filteredBase.f, newFilters, orderBys = filteredBase.a,
                 limit = filteredBase.g, limitType = filteredBase.h, startAt = filteredBase.i, endAt = filteredBase.j);
-        com.google.firebase.firestore.c_2 firestore = serversQuery.b_4;
+        com.google.firebase.firestore.FirebaseFirestore firestore = serversQuery.firestore;
         h_2 premiumPath = i_2.a("premium").a;
         // Any start or end cursor already set is rejected, since the ordering is added after it.
         if (startAt != null) {
@@ -339,7 +339,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         ArrayList newOrderBys = new ArrayList<>(orderBys);
         newOrderBys.add(premiumOrder);
         y_2 orderedQuery = new y_2(path, collectionGroup, newFilters, newOrderBys, limit, limitType, startAt, endAt);
-        g_2 orderedServersQuery = new g_2(orderedQuery, firestore);
+        Query orderedServersQuery = new Query(orderedQuery, firestore);
 
         AuthCallbacks source = new AuthCallbacks(orderedServersQuery);
         va.b_2 created = new va.b_2<>(source);

@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,8 +192,8 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, home.connectionState);
         assertEquals("Not connected", state().getText().toString());
-        Map<String, Object> anonymous = c_2.getInstance().h.read(
-                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).key);
+        Map<String, Object> anonymous = FirebaseFirestore.getInstance().client.read(
+                FirebaseFirestore.getInstance().collection("anonymous").document(DeviceIdentity.anonymousIdDelegate.getValue()).key);
         Map<?, ?> traffic = (Map<?, ?>) anonymous.get("traffic");
         assertEquals(20L, ((Number) traffic.get("upload")).longValue());
         assertEquals(30L, ((Number) traffic.get("download")).longValue());

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +33,8 @@ public class AppStartTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("Not connected", ((TextView) activity.findViewById(R.id.tvState)).getText().toString());
-        Map<String, Object> anonymous = c_2.getInstance().h.read(
-                c_2.getInstance().a("anonymous").e(DeviceIdentity.anonymousIdDelegate.getValue()).key);
+        Map<String, Object> anonymous = FirebaseFirestore.getInstance().client.read(
+                FirebaseFirestore.getInstance().collection("anonymous").document(DeviceIdentity.anonymousIdDelegate.getValue()).key);
         assertTrue(anonymous.containsKey("lastLogin"));
         assertTrue(anonymous.containsKey("deviceInfo"));
     }

@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.FirestoreSeed;
-import com.google.firebase.firestore.c_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,7 +132,7 @@ public class ServerListTest {
 
     @Test
     public void aFailedLoadShowsItsMessageAndOkGoesBack() {
-        c_2.getInstance().h.queryFailure = new FirebaseFirestoreException("Servers unavailable");
+        FirebaseFirestore.getInstance().client.queryFailure = new FirebaseFirestoreException("Servers unavailable");
         ServerListFragment list = open();
         load();
         assertEquals("Servers unavailable", message(list));
@@ -140,7 +140,7 @@ public class ServerListTest {
         ShadowLooper.idleMainLooper();
         assertFalse(isOpen(list));
 
-        c_2.getInstance().h.queryFailure = new FirebaseFirestoreException(null);
+        FirebaseFirestore.getInstance().client.queryFailure = new FirebaseFirestoreException(null);
         list = open();
         load();
         assertEquals("Server error...", message(list));

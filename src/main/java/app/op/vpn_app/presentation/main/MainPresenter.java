@@ -12,7 +12,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
     /** Reads the ads config; the view gets it on the main thread. */
     public void loadAdsConfig() {
-        new va.b_2<>(new AuthCallbacks(k0_2.c(z8.a_2.a).a(CONFIG)))
+        new va.b_2<>(new AuthCallbacks(k0_2.c(z8.a_2.a).collection(CONFIG)))
                 .map(FirebaseResultHandler.ADS_CONFIG_MAPPER)
                 .subscribe(new AuthCallbacks(this), FirebaseResultHandler.THIRD_MAPPER);
     }

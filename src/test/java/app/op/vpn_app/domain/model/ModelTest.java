@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.c_2;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import o8.l_2;
 public class ModelTest {
 
     private static DocumentSnapshot snapshot(Map<String, Object> fields) {
-        return new DocumentSnapshot(c_2.getInstance(), new f_2(l_2.of("users"), "u"), fields);
+        return new DocumentSnapshot(FirebaseFirestore.getInstance(), new f_2(l_2.of("users"), "u"), fields);
     }
 
     @Test
