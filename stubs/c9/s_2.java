@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k8.j_2;
+import com.google.firebase.firestore.FieldValue;
 
 public final class s_2 {
     public final Object value;
@@ -42,7 +42,7 @@ public final class s_2 {
     public static Map<String, Object> copy(Map<?, ?> map) {
         Map<String, Object> copy = new LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : map.entrySet()) {
-            if (!(entry.getValue() instanceof j_2)) {
+            if (!(entry.getValue() instanceof FieldValue)) {
                 copy.put(String.valueOf(entry.getKey()), store(entry.getValue()));
             }
         }

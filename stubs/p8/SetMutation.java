@@ -3,8 +3,9 @@ package p8;
 
 import java.util.Map;
 
+import com.google.firebase.firestore.FieldValue;
+
 import c9.s_2;
-import k8.j_2;
 import o8.f_2;
 
 public final class SetMutation extends e_2 {
@@ -32,11 +33,11 @@ public final class SetMutation extends e_2 {
         for (Map.Entry<?, ?> entry : data.entrySet()) {
             String key = String.valueOf(entry.getKey());
             Object value = entry.getValue();
-            if (value instanceof j_2.c_2) {
+            if (value instanceof FieldValue.DeleteFieldValue) {
                 target.remove(key);
             } else if (value instanceof Map && target.get(key) instanceof Map) {
                 merge((Map<String, Object>) target.get(key), (Map<?, ?>) value);
-            } else if (!(value instanceof j_2)) {
+            } else if (!(value instanceof FieldValue)) {
                 target.put(key, s_2.store(value));
             }
         }

@@ -3,6 +3,7 @@ package common;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public final class AnonymousUpdateFunction implements pa.c_2 {
     public Object a(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
         DocumentReference document = k0_2.c(z8.a_2.a).collection("anonymous").document(anonymousId);
-        Task task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
+        Task task = snapshot.exists() ? document.update(data) : document.set(data, SetOptions.OVERWRITE);
         return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.addOnCompleteListener(new EmitterTaskListener(emitter, 1)));
     }
 }

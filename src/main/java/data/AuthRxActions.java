@@ -7,6 +7,7 @@ import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 import app.billing.AnalyticsTracker;
 
@@ -22,8 +23,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-
-import k8.r_2;
 
 import util.DateExtensions;
 
@@ -72,7 +71,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                 w_2.e(rxSetAccessor, "$this_rxSet");
                 w_2.e(data, "$data");
 
-                Task taskSet = rxSetAccessor.set(data, r_2.c);
+                Task taskSet = rxSetAccessor.set(data, SetOptions.OVERWRITE);
                 w_2.d(taskSet, "this.set(data)");
 
                 taskSet.addOnCompleteListener(new AuthCallbacks(emitter));

@@ -20,6 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
+import com.google.firebase.firestore.SetOptions;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,7 +102,7 @@ public class ProfileScreenTest {
 
     @Test
     public void showsTheUserAndTheirPlanAndFollowsTheirDocument() throws Exception {
-        user().set(Collections.singletonMap("email", email), k8.r_2.c);
+        user().set(Collections.singletonMap("email", email), SetOptions.OVERWRITE);
         new User(email, "").saveDraft();
         open(null);
         assertEquals(email, text(R.id.tvEmail));

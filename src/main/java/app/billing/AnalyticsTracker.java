@@ -3,6 +3,7 @@ package app.billing;
 import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.firestore.FieldValue;
 import com.google.gson.Gson;
 
 import common.AnonymousUpdateFunction;
@@ -67,8 +68,8 @@ public final class AnalyticsTracker implements UserRepository {
                 purchase = (Purchase) db.e_2.r(purchaseList);
             }
             if (purchase == null) {
-                // Without a purchase, the purchase entry gets k8.j_2.a instead of a map.
-                entryValue = k8.j_2.a;
+                // Without a purchase, the purchase entry gets FieldValue.delete() instead of a map.
+                entryValue = FieldValue.delete();
             } else {
                 // purchase.a is parsed as JSON into a HashMap<String, Object>.
                 Object parsed = new Gson().fromJson(purchase.a, new PurchaseJsonType().b);

@@ -9,7 +9,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import firebasecore.FirebaseEntry;
 
-import firestoredata.WriteOptions;
+import com.google.firebase.firestore.SetOptions;
 
 import kotlinsupport.Preconditions;
 
@@ -101,7 +101,7 @@ public final class PurchaseFlowCallable implements Callable {
 				Map data = (Map) this.second;
 				Purchase purchase = (Purchase) this.third;
 				Preconditions.checkParameterNotNull(data, "$data");
-				Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(user.getEmail()).set(data, WriteOptions.MERGE);
+				Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(user.getEmail()).set(data, SetOptions.merge());
 				return Lists.listOf(purchase);
 			}
 		}

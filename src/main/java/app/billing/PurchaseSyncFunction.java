@@ -11,7 +11,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import contracts.PurchaseListener;
 import contracts.UserRepository;
 
-import firestoredata.FieldValues;
+import com.google.firebase.firestore.FieldValue;
 
 import json.JsonConverter;
 
@@ -82,7 +82,7 @@ public final class PurchaseSyncFunction implements Transformer, SkuDetailsRespon
 					}
 					Purchase purchase = (Purchase) acknowledged;
 					if (purchase == null) {
-						FieldValues.DeleteValue deleteValue = FieldValues.DELETE;
+						FieldValue deleteValue = FieldValue.delete();
 						Map data = Extensions.mapOf(new ValuePair<>("premium", deleteValue));
 						UserDataUpdateTask callable = new UserDataUpdateTask(draft, data);
 						result = new CallableStream<>(callable);

@@ -5,6 +5,8 @@ import app.op.vpn_app.domain.model.User;
 import c9.s_2;
 
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldPath;
+import com.google.firebase.firestore.FieldValue;
 
 import firebase.auth.api.k0_2;
 
@@ -40,10 +42,10 @@ public final class UserDataUpdateTask implements Callable {
         o8.k_2 emptyValue = o8.k_2.b;
         o8.k_2.a_2 valueBuilder = new o8.k_2.a_2(emptyValue);
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
-            o8.h_2 fieldPath = k8.i_2.a((String) entry.getKey()).a;
+            o8.h_2 fieldPath = FieldPath.fromDotSeparatedPath((String) entry.getKey()).internalPath;
             Object value = entry.getValue();
-            // Values of type k8.j_2.c_2 enter the field mask without a value.
-            if (value instanceof k8.j_2.c_2) {
+            // Values of type FieldValue.DeleteFieldValue enter the field mask without a value.
+            if (value instanceof FieldValue.DeleteFieldValue) {
                 rootContext.a(fieldPath);
                 continue;
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
+import com.google.firebase.firestore.SetOptions;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class AnalyticsTrackerTest {
         traffic.put("download", download);
         Map<String, Object> data = new HashMap<>();
         data.put("traffic", traffic);
-        FirebaseFirestore.getInstance().collection("anonymous").document(id).set(data, k8.r_2.c);
+        FirebaseFirestore.getInstance().collection("anonymous").document(id).set(data, SetOptions.OVERWRITE);
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirestoreSeed;
+import com.google.firebase.firestore.SetOptions;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +90,7 @@ public class PremiumScreenTest {
     private static void signIn(Map<String, Object> document) {
         new User(EMAIL, "secret1").saveDraft();
         document.put("email", EMAIL);
-        FirebaseFirestore.getInstance().collection("users").document(EMAIL).set(document, k8.r_2.c);
+        FirebaseFirestore.getInstance().collection("users").document(EMAIL).set(document, SetOptions.OVERWRITE);
     }
 
     private static Map<String, Object> stored(String collection, String id) {

@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import c9.s_2;
-import k8.r_2;
 import o8.f_2;
 import o8.h_2;
 import o8.k_2;
@@ -32,7 +31,7 @@ public class DocumentReference {
         return firestore.client.listen(key, executor, listener);
     }
 
-    public Task<Void> set(Object data, r_2 options) {
+    public Task<Void> set(Object data, SetOptions options) {
         return firestore.client.c(Collections.singletonList(new SetMutation(key, (Map<?, ?>) data, options.merge)));
     }
 
@@ -41,9 +40,9 @@ public class DocumentReference {
         Set<h_2> mask = new LinkedHashSet<>();
         k_2.a_2 values = new k_2.a_2(k_2.b);
         for (Map.Entry<String, Object> entry : data.entrySet()) {
-            h_2 path = k8.i_2.a(entry.getKey()).a;
+            h_2 path = FieldPath.fromDotSeparatedPath(entry.getKey()).internalPath;
             mask.add(path);
-            if (!(entry.getValue() instanceof k8.j_2)) {
+            if (!(entry.getValue() instanceof FieldValue)) {
                 values.c(path, new s_2(s_2.store(entry.getValue())));
             }
         }

@@ -29,7 +29,7 @@ public final class FirestoreSeed {
         firestore.client.clear();
         for (Map.Entry<String, Map<String, Map<String, Object>>> collection : seed.entrySet()) {
             for (Map.Entry<String, Map<String, Object>> document : collection.getValue().entrySet()) {
-                firestore.collection(collection.getKey()).document(document.getKey()).set(document.getValue(), k8.r_2.c);
+                firestore.collection(collection.getKey()).document(document.getKey()).set(document.getValue(), SetOptions.OVERWRITE);
             }
         }
     }

@@ -33,6 +33,7 @@ import c9.s_2;
 import data.AuthCallbacks;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.Query;
 
 import firebase.auth.api.k0_2;
@@ -43,8 +44,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import navigation.Screen;
-
-import k8.i_2;
 
 import m8.e_2;
 import m8.k_2;
@@ -199,14 +198,14 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         // Servers whose "status" is true, ordered by "premium"
         Query serversQuery = k0_2.c(z8.a_2.a).collection("Servers");
         Boolean statusValue = Boolean.TRUE;
-        i_2 statusPath = i_2.a("status");
+        FieldPath statusPath = FieldPath.fromDotSeparatedPath("status");
         l_2.a_2 equal = l_2.a_2.EQUAL;
         l_2.a_2 arrayContains = l_2.a_2.ARRAY_CONTAINS;
         l_2.a_2 arrayContainsAny = l_2.a_2.ARRAY_CONTAINS_ANY;
         l_2.a_2 in = l_2.a_2.IN;
         l_2.a_2 notIn = l_2.a_2.NOT_IN;
-        s_2 parsedValue = statusPath.a.t() ? serversQuery.parseDocumentIdValue(statusValue) : serversQuery.firestore.userDataReader.e(statusValue, false);
-        k_2 statusFilter = k_2.c(statusPath.a, equal, parsedValue);
+        s_2 parsedValue = statusPath.internalPath.t() ? serversQuery.parseDocumentIdValue(statusValue) : serversQuery.firestore.userDataReader.e(statusValue, false);
+        k_2 statusFilter = k_2.c(statusPath.internalPath, equal, parsedValue);
         l_2.a_2 operator = statusFilter.a;
         // When this holds, the new field must equal any inequality field the query already has.
         // Any first orderBy field is then checked against it before the filter is added.
@@ -310,7 +309,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         y_2 filteredQuery = new y_2(path = filteredBase.e, collectionGroup = filteredBase.f, newFilters, orderBys = filteredBase.a,
                 limit = filteredBase.g, limitType = filteredBase.h, startAt = filteredBase.i, endAt = filteredBase.j);
         com.google.firebase.firestore.FirebaseFirestore firestore = serversQuery.firestore;
-        h_2 premiumPath = i_2.a("premium").a;
+        h_2 premiumPath = FieldPath.fromDotSeparatedPath("premium").internalPath;
         // Any start or end cursor already set is rejected, since the ordering is added after it.
         if (startAt != null) {
             throw new IllegalArgumentException("Invalid query. You must not call Query.startAt() or Query.startAfter() before calling Query.orderBy().");
