@@ -1,18 +1,12 @@
-// Stands in for Firestore ktx's Firebase.firestore and Kotlin's mapOf(pair), under the names PurchaseFlowCallable and PurchaseSyncFunction use.
+// Stands in for Kotlin's mapOf(pair), under the names PurchaseSyncFunction uses.
 package ktx;
 
 import java.util.Map;
-
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Pair;
 
 public final class Extensions extends firebase.auth.api.k0_2 {
     private Extensions() {
-    }
-
-    public static FirebaseFirestore firestore(z8.a_2 firebase) {
-        return c(firebase);
     }
 
     public static <K, V> Map<K, V> mapOf(cb.c_2<? extends K, ? extends V> pair) {

@@ -4,11 +4,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import java.util.Map;
 
 import data.EmitterTaskListener;
-import firebase.auth.api.k0_2;
 
 /**
  * Writes data to the device's anonymous document, as read: an update when it exists, else a new
@@ -26,7 +27,7 @@ public final class AnonymousUpdateFunction implements pa.c_2 {
     @Override
     public Object a(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
-        DocumentReference document = k0_2.c(z8.a_2.a).collection("anonymous").document(anonymousId);
+        DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("anonymous").document(anonymousId);
         Task task = snapshot.exists() ? document.update(data) : document.set(data, SetOptions.OVERWRITE);
         return new va.b_2<Boolean>((la.j_2<Boolean>) emitter -> task.addOnCompleteListener(new EmitterTaskListener(emitter, 1)));
     }

@@ -25,8 +25,8 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
-
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import g1.w_2;
 
@@ -52,7 +52,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
         w_2.e(email, "$email");
         w_2.e(result, "it");
 
-        DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(email);
+        DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(email);
 
         return FirestoreObservables.observe(userDoc);
     }
@@ -129,7 +129,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
 
                 w_2.e(currentUser, "$currentUser");
 
-                DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(currentUser.getEmail());
+                DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(currentUser.getEmail());
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;

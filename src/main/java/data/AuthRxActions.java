@@ -8,6 +8,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import app.billing.AnalyticsTracker;
 
@@ -52,7 +54,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
         HashMap data = new HashMap<>(k0_2.e(3));
         db.i_2.i(data, dataMap);
 
-        DocumentReference userDoc = k0_2.c(z8.a_2.a).collection("users").document(email);
+        DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(email);
         w_2.e(userDoc, "<this>");
         w_2.e(data, "data");
 

@@ -1,20 +1,13 @@
-// Stands in for helpers R8 merged under one name: Firestore ktx's Firebase.firestore and Kotlin's mapCapacity and mapOf(pair).
+// Stands in for helpers R8 merged under one name: Kotlin's mapCapacity and mapOf(pair).
 package firebase.auth.api;
 
 import java.util.Map;
-
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public class k0_2 {
     protected k0_2() {
-    }
-
-    /** Firebase.firestore */
-    public static FirebaseFirestore c(z8.a_2 firebase) {
-        return FirebaseFirestore.getInstance();
     }
 
     /** mapCapacity(expectedSize) */

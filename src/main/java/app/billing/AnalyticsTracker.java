@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 import com.google.gson.Gson;
 
 import common.AnonymousUpdateFunction;
 import common.DeviceIdentity;
-
-import firebase.auth.api.k0_2;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -92,7 +92,7 @@ public final class AnalyticsTracker implements UserRepository {
      * only logged.
      */
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {
-        la.h_2 source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).collection("anonymous").document(anonymousId))
+        la.h_2 source = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection("anonymous").document(anonymousId))
                 .d(new AnonymousUpdateFunction(data, anonymousId));
         ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
@@ -110,7 +110,7 @@ public final class AnalyticsTracker implements UserRepository {
             String documentId,
             long uploadDelta,
             long downloadDelta) {
-        la.h_2 snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).collection(collection).document(documentId));
+        la.h_2 snapshots = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection(collection).document(documentId));
         TrafficUpdateTask trafficUpdateTask = new TrafficUpdateTask(uploadDelta, downloadDelta, collection, documentId);
         return new va.i_2<>(snapshots, trafficUpdateTask, false);
     }

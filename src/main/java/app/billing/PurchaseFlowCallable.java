@@ -7,13 +7,11 @@ import billingflow.FlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 
-import firebasecore.FirebaseEntry;
-
 import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import kotlinsupport.Preconditions;
-
-import ktx.Extensions;
 
 import listutils.Lists;
 
@@ -64,7 +62,7 @@ public final class PurchaseFlowCallable implements Callable {
 						FunctionHelpers.ConstantCallable errorSupplier = new FunctionHelpers.ConstantCallable<>(notFound);
 						userStream = new ErrorStream<>(errorSupplier);
 					} else {
-						Stream documentStream = FirestoreObservables.observe(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
+						Stream documentStream = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(draft.getEmail()));
 						FirebaseResultHandler mapper = FirebaseResultHandler.USER_MAPPER;
 						userStream = new MapStream<>(documentStream, mapper);
 					}
@@ -101,7 +99,7 @@ public final class PurchaseFlowCallable implements Callable {
 				Map data = (Map) this.second;
 				Purchase purchase = (Purchase) this.third;
 				Preconditions.checkParameterNotNull(data, "$data");
-				Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(user.getEmail()).set(data, SetOptions.merge());
+				FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(user.getEmail()).set(data, SetOptions.merge());
 				return Lists.listOf(purchase);
 			}
 		}

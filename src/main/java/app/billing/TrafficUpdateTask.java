@@ -2,6 +2,8 @@ package app.billing;
 
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import common.DocumentUpdateOnSubscribe;
 
@@ -94,7 +96,7 @@ public final class TrafficUpdateTask implements pa.c_2 {
 
         bc.a_2.a("syncTraffic: " + trafficData);
 
-        DocumentReference document = k0_2.c(z8.a_2.a).collection(collection).document(documentId);
+        DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection(collection).document(documentId);
         DocumentUpdateOnSubscribe onSubscribe = new DocumentUpdateOnSubscribe(document, trafficData, 0);
         return new ua.a_2(onSubscribe);
     }

@@ -7,8 +7,8 @@ import c9.s_2;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FieldValue;
-
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public final class UserDataUpdateTask implements Callable {
     public final Object call() {
         User user = this.user;
         Map data = this.data;
-        DocumentReference accountDocument = k0_2.c(z8.a_2.a).collection("users").document(user.getEmail());
+        DocumentReference accountDocument = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(user.getEmail());
         u_2 dataReader = accountDocument.firestore.userDataReader;
         // data must be non-null, as the check's message states.
         s6.a_2.c(data, "Provided update data must not be null.");

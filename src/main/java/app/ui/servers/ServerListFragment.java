@@ -35,8 +35,8 @@ import data.AuthCallbacks;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.Query;
-
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -196,7 +196,7 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public void loadServers() {
         ServerListPresenter presenter = this.presenter;
         // Servers whose "status" is true, ordered by "premium"
-        Query serversQuery = k0_2.c(z8.a_2.a).collection("Servers");
+        Query serversQuery = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("Servers");
         Boolean statusValue = Boolean.TRUE;
         FieldPath statusPath = FieldPath.fromDotSeparatedPath("status");
         l_2.a_2 equal = l_2.a_2.EQUAL;

@@ -3,7 +3,8 @@ package app.op.vpn_app.presentation.main;
 import app.billing.FirebaseResultHandler;
 import app.op.vpn_app.common.base.BasePresenter;
 import data.AuthCallbacks;
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 import main.MainView;
 
 public final class MainPresenter extends BasePresenter<MainView> {
@@ -12,7 +13,7 @@ public final class MainPresenter extends BasePresenter<MainView> {
 
     /** Reads the ads config; the view gets it on the main thread. */
     public void loadAdsConfig() {
-        new va.b_2<>(new AuthCallbacks(k0_2.c(z8.a_2.a).collection(CONFIG)))
+        new va.b_2<>(new AuthCallbacks(FirestoreKt.getFirestore(Firebase.INSTANCE).collection(CONFIG)))
                 .map(FirebaseResultHandler.ADS_CONFIG_MAPPER)
                 .subscribe(new AuthCallbacks(this), FirebaseResultHandler.THIRD_MAPPER);
     }
