@@ -2,11 +2,11 @@
 package f8;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 
 import firebase.auth.api.l0_2;
 import firebase.auth.request.RequestCallback;
-import firebase.core.FirebaseApp;
 
 public abstract class f_2 {
     public abstract Task<l0_2> execute(l0_2 request);

@@ -3,6 +3,7 @@ package data;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -98,7 +99,7 @@ public final class AuthRxActions implements la.d_2, pa.c_2 {
                     Objects.requireNonNull(instance);
                     com.google.android.gms.common.internal.h_2.f(password);
                     f8.f_2 api = instance.e;
-                    b8.d_2 app = instance.a;
+                    FirebaseApp app = instance.a;
                     FirebaseAuth.d_2 callback = instance.new d_2();
                     Objects.requireNonNull(api);
                     l0_2 request = new x_2(password);

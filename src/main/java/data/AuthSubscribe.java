@@ -2,6 +2,7 @@ package data;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -54,7 +55,7 @@ public final class AuthSubscribe implements la.j_2 {
                 com.google.android.gms.common.internal.h_2.f(password);
 
                 f8.f_2 manager = auth.e;
-                b8.d_2 appKey = auth.a;
+                FirebaseApp appKey = auth.a;
                 String cb = auth.h;
                 FirebaseAuth.c_2 backend = auth.new c_2();
 

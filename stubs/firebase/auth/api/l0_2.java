@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.f_2;
 import com.google.android.gms.internal.firebase_auth.zzfa;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
 
 import firebase.auth.request.RequestCallback;
-import firebase.core.FirebaseApp;
 
 public abstract class l0_2 implements TaskDescriptor<FirebaseAuthServiceProvider, l0_2> {
     public FirebaseApp app;

@@ -3,18 +3,18 @@ package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
 import firebase.auth.api.FirebaseAuthConfig;
 import firebase.auth.api.FirebaseAuthManager;
 import firebase.auth.api.PasswordResetRequest;
 import firebase.auth.request.RequestCallback;
-import firebase.core.FirebaseApp;
 
 public final class FirebaseAuth {
     private static FirebaseAuth instance;
 
     /** app */
-    public final b8.d_2 a;
+    public final FirebaseApp a;
     /** api */
     public final f8.f_2 e;
     /** currentUser */
@@ -22,19 +22,19 @@ public final class FirebaseAuth {
     /** tenantId: none */
     public String h;
 
-    private FirebaseAuth(b8.d_2 app) {
+    private FirebaseAuth(FirebaseApp app) {
         this.a = app;
         this.e = new FirebaseAuthManager(app.getApplicationContext(), new FirebaseAuthConfig());
     }
 
     public static FirebaseAuth getInstance() {
-        return getInstance(b8.d_2.getInstance());
+        return getInstance(FirebaseApp.getInstance());
     }
 
     /** The default app is the only one. */
     public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
         if (instance == null) {
-            instance = new FirebaseAuth((b8.d_2) app);
+            instance = new FirebaseAuth(app);
         }
         return instance;
     }

@@ -1,7 +1,7 @@
 // Stands in for com.google.firebase.auth.FirebaseUser (Firebase Auth).
 package com.google.firebase.auth;
 
-import firebase.core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 public abstract class FirebaseUser {
     /** The id token of the sign-in that made this user. */

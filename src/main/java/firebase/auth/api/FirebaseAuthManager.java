@@ -2,16 +2,16 @@ package firebase.auth.api;
 
 import android.content.Context;
 
-import com.google.android.gms.tasks.Task;
 import com.google.android.gms.internal.firebase_auth.zzfa;
 import com.google.android.gms.internal.firebase_auth.zzfj;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.internal.zzl;
 import com.google.firebase.auth.internal.zzp;
 import com.google.firebase.auth.internal.zzr;
 
 import firebase.auth.request.RequestCallback;
-import firebase.core.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import firebase.auth.util.ProviderUtils;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ public class FirebaseAuthManagerTest {
         zzfa response = new zzfa("uid-1", "a@example.com",
                 Arrays.asList(new zzfj("password", "a@example.com", "a@example.com"), new zzfj("google.com", "g-1", "a@example.com")),
                 100L, 200L, true, "tenant", new ArrayList<>());
-        zzp user = FirebaseAuthManager.buildFirebaseUser(b8.d_2.getInstance(), response);
+        zzp user = FirebaseAuthManager.buildFirebaseUser(com.google.firebase.FirebaseApp.getInstance(), response);
         assertEquals(Arrays.asList("firebase", "password", "google.com"),
                 Arrays.asList(user.providers.get(0).providerId, user.providers.get(1).providerId, user.providers.get(2).providerId));
         assertEquals("uid-1", user.getUid());

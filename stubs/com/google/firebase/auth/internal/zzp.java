@@ -3,9 +3,8 @@ package com.google.firebase.auth.internal;
 
 import java.util.List;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
-
-import firebase.core.FirebaseApp;
 
 public final class zzp extends FirebaseUser {
     private final FirebaseApp app;
