@@ -26,6 +26,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.firestore.util.Preconditions;
 import com.google.firebase.ktx.Firebase;
 
 import g1.w_2;
@@ -133,7 +134,7 @@ public final class AuthCallbacks implements la.j_2, la.d_2, OnCompleteListener, 
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;
-                s6.a_2.c(executor, "Provided executor must not be null.");
+                Preconditions.checkNotNull(executor, "Provided executor must not be null.");
 
                 m8.j_2.a_2 listenOptions = new m8.j_2.a_2();
 
