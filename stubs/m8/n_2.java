@@ -10,29 +10,33 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 
 import c9.s_2;
 import o8.f_2;
 import p8.e_2;
-import r6.q_2;
 
 public final class n_2 {
     /** Collection path, then document id, then the document's fields. */
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();
     private final List<Listen> listens = new ArrayList<>();
-    private final com.google.firebase.firestore.c_2 firestore;
+    private final FirebaseFirestore firestore;
     /** Test-only: while a test's own call sets it, every query fails with it; the app never sets it. */
     public FirebaseFirestoreException queryFailure;
 
-    public n_2(com.google.firebase.firestore.c_2 firestore) {
+    public n_2(FirebaseFirestore firestore) {
         this.firestore = firestore;
     }
 
-    private final class Listen implements k8.n_2 {
+    private final class Listen implements ListenerRegistration {
         final f_2 key;
         final Executor executor;
         final EventListener<DocumentSnapshot> listener;
@@ -53,7 +57,7 @@ public final class n_2 {
             first = false;
             sent = fields;
             DocumentSnapshot snapshot = new DocumentSnapshot(firestore, key, fields == null ? null : s_2.copy(fields));
-            r6.i_2.a.execute(() -> executor.execute(() -> {
+            TaskExecutors.MAIN_THREAD.execute(() -> executor.execute(() -> {
                 if (isListening(this)) {
                     listener.onEvent(snapshot, null);
                 }
@@ -77,8 +81,8 @@ public final class n_2 {
     }
 
     /** write(mutations): all or none are applied. */
-    public synchronized q_2<Void> c(List<e_2> mutations) {
-        q_2<Void> task = new q_2<>();
+    public synchronized Task<Void> c(List<e_2> mutations) {
+        TaskCompletionSource<Void> task = new TaskCompletionSource<>();
         Map<String, Map<String, Object>> staged = new HashMap<>();
         try {
             for (e_2 mutation : mutations) {
@@ -88,7 +92,7 @@ public final class n_2 {
             }
         } catch (FirebaseFirestoreException e) {
             task.setException(e);
-            return task;
+            return task.getTask();
         }
         for (e_2 mutation : mutations) {
             Map<String, Object> fields = staged.get(mutation.key.toString());
@@ -103,8 +107,8 @@ public final class n_2 {
                 listen.send(read(listen.key));
             }
         }
-        task.r(null);
-        return task;
+        task.setResult(null);
+        return task.getTask();
     }
 
     public synchronized Map<String, Object> read(f_2 key) {
@@ -140,7 +144,7 @@ public final class n_2 {
     }
 
     /** Listens to one document; the first snapshot comes after the main looper's turn, then one per change. */
-    public synchronized k8.n_2 listen(f_2 key, Executor executor, EventListener<DocumentSnapshot> listener) {
+    public synchronized ListenerRegistration listen(f_2 key, Executor executor, EventListener<DocumentSnapshot> listener) {
         Listen listen = new Listen(key, executor, listener);
         listens.add(listen);
         listen.send(read(key));

@@ -1,12 +1,15 @@
 package common;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import java.util.Map;
 
 import data.EmitterTaskListener;
-import firebase.auth.api.k0_2;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
@@ -26,8 +29,8 @@ public final class AnonymousUpdateFunction implements Function {
     @Override
     public Object apply(Object value) {
         DocumentSnapshot snapshot = (DocumentSnapshot) value;
-        DocumentReference document = k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId);
-        r6.g_2 task = snapshot.exists() ? document.update(data) : document.set(data, k8.r_2.c);
-        return Observable.<Boolean>create(emitter -> task.c(new EmitterTaskListener(emitter, 1)));
+        DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("anonymous").document(anonymousId);
+        Task task = snapshot.exists() ? document.update(data) : document.set(data, SetOptions.OVERWRITE);
+        return Observable.<Boolean>create(emitter -> task.addOnCompleteListener(new EmitterTaskListener(emitter, 1)));
     }
 }

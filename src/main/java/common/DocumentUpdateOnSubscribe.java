@@ -23,6 +23,6 @@ public final class DocumentUpdateOnSubscribe implements CompletableOnSubscribe {
 
     @Override
     public void subscribe(CompletableEmitter emitter) {
-        document.update(data).c(new AuthCallbacks(emitter));
+        document.update(data).addOnCompleteListener(new AuthCallbacks(emitter));
     }
 }

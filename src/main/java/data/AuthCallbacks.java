@@ -13,11 +13,21 @@ import app.billing.AnalyticsTracker;
 import app.billing.UserSnapshotListener;
 import app.billing.UserVerificationHelper;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.firestore.util.Preconditions;
+import com.google.firebase.ktx.Firebase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,19 +41,15 @@ import io.reactivex.functions.Function;
 
 import java.util.concurrent.Executor;
 
-import k8.n_2;
-
 import logging.AppLogger;
 
 import main.MainView;
 
 import password.ChangePasswordView;
 
-import r6.q_2;
-
 import rx.FirestoreObservables;
 
-public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOnSubscribe, r6.c_2, Function, Action, Consumer {
+public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOnSubscribe, OnCompleteListener, Function, Action, Consumer {
     public final int kind;
     public final Object target;
 
@@ -55,21 +61,21 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
         Intrinsics.checkNotNullParameter(email, "$email");
         Intrinsics.checkNotNullParameter(result, "it");
 
-        com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(email);
 
         return FirestoreObservables.observe(userDoc);
     }
 
     @Override
-    public void b(r6.g_2 task) {
+    public void onComplete(Task task) {
         CompletableEmitter emitter = (CompletableEmitter) target;
         Intrinsics.checkNotNullParameter(emitter, "$emitter");
         Intrinsics.checkNotNullParameter(task, "task");
 
-        if (task.o())
+        if (task.isSuccessful())
             emitter.onComplete();
         else {
-            Throwable catchError = task.j();
+            Throwable catchError = task.getException();
             if (catchError == null)
                 catchError = new Throwable("Something error...");
             emitter.onError(catchError);
@@ -81,36 +87,36 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
         switch (kind) {
             case 0: {
                 // rxGet()
-                com.google.firebase.firestore.g_2 qs = (k8.b_2) target;
+                Query qs = (CollectionReference) target;
 
                 Intrinsics.checkNotNullParameter(qs, "$this_rxGet");
 
-                r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<QuerySnapshot> task = qs.get();
                 Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
-                ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             case 3: {
                 // rxGet()
-                com.google.firebase.firestore.g_2 qs = (com.google.firebase.firestore.g_2) target;
+                Query qs = (Query) target;
 
                 Intrinsics.checkNotNullParameter(qs, "$this_rxGet");
 
-                r6.g_2<com.google.firebase.firestore.i_2> task = qs.a();
+                Task<QuerySnapshot> task = qs.get();
                 Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
-                ((q_2) task).b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             case 4: {
                 // rxGet()
-                com.google.firebase.firestore.a_2 dr = (com.google.firebase.firestore.a_2) target;
+                DocumentReference dr = (DocumentReference) target;
 
                 Intrinsics.checkNotNullParameter(dr, "$this_rxGet");
 
-                r6.h_2 source2 = new r6.h_2<>();
-                r6.h_2 source3 = new r6.h_2<>();
+                TaskCompletionSource source2 = new TaskCompletionSource<>();
+                TaskCompletionSource source3 = new TaskCompletionSource<>();
 
                 m8.j_2.a_2 listenOptions = new m8.j_2.a_2();
 
@@ -118,13 +124,13 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
                 listenOptions.b = true;
                 listenOptions.c = true;
 
-                n_2 registration = dr.a(s8.h_2.b, listenOptions, null, new k8.e_2(source2, source3, 1, 0));
-                source3.a.r(registration);
+                ListenerRegistration registration = dr.addSnapshotListenerInternal(s8.h_2.b, listenOptions, null, new k8.e_2(source2, source3, 1, 0));
+                source3.setResult(registration);
 
-                q_2 task = source2.a;
+                Task task = source2.getTask();
                 Intrinsics.checkNotNullExpressionValue(task, "this.get()");
 
-                task.b(r6.i_2.a, new EmitterTaskListener(emitter, 0));
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new EmitterTaskListener(emitter, 0));
                 break;
             }
             default: {
@@ -132,11 +138,11 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
 
                 Intrinsics.checkNotNullParameter(currentUser, "$currentUser");
 
-                com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(currentUser.getEmail());
+                DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(currentUser.getEmail());
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;
-                s6.a_2.c(executor, "Provided executor must not be null.");
+                Preconditions.checkNotNull(executor, "Provided executor must not be null.");
 
                 m8.j_2.a_2 listenOptions = new m8.j_2.a_2();
 
@@ -144,7 +150,7 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
                 listenOptions.b = false;
                 listenOptions.c = false;
 
-                n_2 registration = userDoc.a(executor, listenOptions, null, listener);
+                ListenerRegistration registration = userDoc.addSnapshotListenerInternal(executor, listenOptions, null, listener);
                 emitter.setCancellable(registration::remove);
                 break;
             }
@@ -185,11 +191,11 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
 
                 if (user != null) {
                     FirebaseAuth auth = FirebaseAuth.getInstance(user.x());
-                    r6.g_2 task = auth.e(user, false);
+                    Task task = auth.e(user, false);
 
-                    r6.g_2 then = task.i(new com.google.firebase.auth.c_2(user));
+                    Task then = task.continueWith(new com.google.firebase.auth.c_2(user));
                     if (then != null) {
-                        then.c(UserVerificationHelper.verificationListener);
+                        then.addOnCompleteListener(UserVerificationHelper.verificationListener);
                     }
                 }
                 break;
@@ -254,12 +260,12 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
         this.target = auth;
     }
 
-    public AuthCallbacks(com.google.firebase.firestore.a_2 document) {
+    public AuthCallbacks(DocumentReference document) {
         this.kind = 4;
         this.target = document;
     }
 
-    public AuthCallbacks(com.google.firebase.firestore.g_2 query) {
+    public AuthCallbacks(Query query) {
         this.kind = 3;
         this.target = query;
     }
@@ -274,7 +280,7 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
         this.target = email;
     }
 
-    public AuthCallbacks(k8.b_2 collection) {
+    public AuthCallbacks(CollectionReference collection) {
         this.kind = 0;
         this.target = collection;
     }

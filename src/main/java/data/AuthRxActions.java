@@ -2,9 +2,15 @@ package data;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import app.billing.AnalyticsTracker;
 
@@ -25,8 +31,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-
-import k8.r_2;
 
 import util.DateExtensions;
 
@@ -56,7 +60,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
         HashMap data = new HashMap<>(k0_2.e(3));
         kotlin.collections.MapsKt.putAll(data, dataMap);
 
-        com.google.firebase.firestore.a_2 userDoc = k0_2.c(z8.a_2.a).a("users").e(email);
+        DocumentReference userDoc = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(email);
         Intrinsics.checkNotNullParameter(userDoc, "<this>");
         Intrinsics.checkNotNullParameter(data, "data");
 
@@ -69,16 +73,16 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
         switch (kind) {
             case 0: {
                 // rxSet()
-                com.google.firebase.firestore.a_2 rxSetAccessor = (com.google.firebase.firestore.a_2) receiver;
+                DocumentReference rxSetAccessor = (DocumentReference) receiver;
                 Object data = argument;
 
                 Intrinsics.checkNotNullParameter(rxSetAccessor, "$this_rxSet");
                 Intrinsics.checkNotNullParameter(data, "$data");
 
-                r6.g_2 taskSet = rxSetAccessor.b(data, r_2.c);
+                Task taskSet = rxSetAccessor.set(data, SetOptions.OVERWRITE);
                 Intrinsics.checkNotNullExpressionValue(taskSet, "this.set(data)");
 
-                taskSet.c(new AuthCallbacks(emitter));
+                taskSet.addOnCompleteListener(new AuthCallbacks(emitter));
                 break;
             }
             default: {
@@ -90,7 +94,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                 Intrinsics.checkNotNullParameter(password, "$password");
 
                 FirebaseUser user = auth.f;
-                r6.g_2 taskComplete;
+                Task taskComplete;
                 if (user == null) {
                     taskComplete = null;
                 } else {
@@ -100,7 +104,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                     Objects.requireNonNull(instance);
                     com.google.android.gms.common.internal.h_2.f(password);
                     f8.f_2 api = instance.e;
-                    b8.d_2 app = instance.a;
+                    FirebaseApp app = instance.a;
                     FirebaseAuth.d_2 callback = instance.new d_2();
                     Objects.requireNonNull(api);
                     l0_2 request = new x_2(password);
@@ -108,14 +112,14 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                     request.b(user);
                     request.c(callback);
                     request.f = callback;
-                    taskComplete = api.d(request).i(new f8.g_2(api, request));
+                    taskComplete = api.d(request).continueWith(new f8.g_2(api, request));
                 }
 
                 if (taskComplete == null) {
                     Throwable catchError = new Throwable("Something error...");
                     emitter.onError(catchError);
                 } else {
-                    taskComplete.c(new AuthCallbacks(emitter));
+                    taskComplete.addOnCompleteListener(new AuthCallbacks(emitter));
                 }
                 break;
             }
@@ -128,7 +132,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
         this.argument = password;
     }
 
-    public AuthRxActions(com.google.firebase.firestore.a_2 document, Object data) {
+    public AuthRxActions(DocumentReference document, Object data) {
         this.kind = 0;
         this.receiver = document;
         this.argument = data;

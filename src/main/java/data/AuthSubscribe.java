@@ -1,5 +1,8 @@
 package data;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -11,8 +14,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.util.Objects;
-
-import r6.q_2;
 
 public final class AuthSubscribe implements ObservableOnSubscribe {
     public final int kind;
@@ -38,9 +39,9 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 com.google.android.gms.common.internal.h_2.f(email);
                 com.google.android.gms.common.internal.h_2.f(password);
 
-                r6.g_2<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
+                Task<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
                 EmitterTaskListener listener = new EmitterTaskListener(emitter, 0);
-                ((q_2) task).b(r6.i_2.a, listener);
+                task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
                 break;
             }
             default: {
@@ -57,7 +58,7 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 com.google.android.gms.common.internal.h_2.f(password);
 
                 f8.f_2 manager = auth.e;
-                b8.d_2 appKey = auth.a;
+                FirebaseApp appKey = auth.a;
                 String cb = auth.h;
                 FirebaseAuth.c_2 backend = auth.new c_2();
 
@@ -68,8 +69,8 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 request.c(backend);
 
                 manager.d(request)
-                        .i(new f8.g_2(manager, request))
-                        .c(new EmitterTaskListener(emitter, 0));
+                        .continueWith(new f8.g_2(manager, request))
+                        .addOnCompleteListener(new EmitterTaskListener(emitter, 0));
                 break;
             }
         }

@@ -1,26 +1,29 @@
 package data;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.ObservableEmitter;
 
 import rx.EmitterExt;
 
-public final class EmitterTaskListener implements r6.c_2 {
+public final class EmitterTaskListener implements OnCompleteListener {
     public final int kind;
 
     public final ObservableEmitter emitter;
 
     @Override
-    public final void b(r6.g_2 task) {
+    public final void onComplete(Task task) {
         switch (kind) {
             case 0: {
                 ObservableEmitter emitter = this.emitter;
                 Intrinsics.checkNotNullParameter(emitter, "$emitter");
                 Intrinsics.checkNotNullParameter(task, "task");
 
-                if (task.o()) {
-                    Object getResult = task.k();
+                if (task.isSuccessful()) {
+                    Object getResult = task.getResult();
                     if (getResult != null) {
                         ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                         if (current != null)
@@ -33,7 +36,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 } else {
                     ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
-                        Throwable getError = task.j();
+                        Throwable getError = task.getException();
                         if (getError == null)
                             getError = new Throwable("Something error...");
                         current.onError(getError);
@@ -46,7 +49,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 Intrinsics.checkNotNullParameter(emitter, "$emitter");
                 Intrinsics.checkNotNullParameter(task, "task");
 
-                if (task.o()) {
+                if (task.isSuccessful()) {
                     ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null)
                         current.onNext(Boolean.TRUE);
@@ -57,7 +60,7 @@ public final class EmitterTaskListener implements r6.c_2 {
                 } else {
                     ObservableEmitter current = EmitterExt.activeOrNull(emitter);
                     if (current != null) {
-                        Throwable getError = task.j();
+                        Throwable getError = task.getException();
                         if (getError == null)
                             getError = new Throwable("Something error...");
                         current.onError(getError);

@@ -1,7 +1,7 @@
 package rx;
 
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.a_2;
+import com.google.firebase.firestore.DocumentReference;
 
 import data.AuthCallbacks;
 
@@ -14,7 +14,7 @@ public final class FirestoreObservables {
     private FirestoreObservables() {
     }
 
-    public static Observable<DocumentSnapshot> observe(a_2 document) {
+    public static Observable<DocumentSnapshot> observe(DocumentReference document) {
         return Observable.create(new AuthCallbacks(document));
     }
 }

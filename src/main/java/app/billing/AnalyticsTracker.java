@@ -3,12 +3,13 @@ package app.billing;
 import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 import com.google.gson.Gson;
 
 import common.AnonymousUpdateFunction;
 import common.DeviceIdentity;
-
-import firebase.auth.api.k0_2;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -70,8 +71,8 @@ public final class AnalyticsTracker implements UserRepository {
                 purchase = (Purchase) kotlin.collections.CollectionsKt.firstOrNull(purchaseList);
             }
             if (purchase == null) {
-                // Without a purchase, the purchase entry gets k8.j_2.a instead of a map.
-                entryValue = k8.j_2.a;
+                // Without a purchase, the purchase entry gets FieldValue.delete() instead of a map.
+                entryValue = FieldValue.delete();
             } else {
                 // purchase.a is parsed as JSON into a HashMap<String, Object>.
                 Object parsed = new Gson().fromJson(purchase.a, new PurchaseJsonType().getType());
@@ -94,7 +95,7 @@ public final class AnalyticsTracker implements UserRepository {
      * only logged.
      */
     public static final void saveAnonymousData(String anonymousId, Map<String, Object> data) {
-        Observable source = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a("anonymous").e(anonymousId))
+        Observable source = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection("anonymous").document(anonymousId))
                 .flatMap(new AnonymousUpdateFunction(data, anonymousId));
         ServerListMapper onNext = ServerListMapper.IGNORE_RESULT;
         ErrorLogger onError = ErrorLogger.errorLogger;
@@ -110,7 +111,7 @@ public final class AnalyticsTracker implements UserRepository {
             String documentId,
             long uploadDelta,
             long downloadDelta) {
-        Observable snapshots = FirestoreObservables.observe(k0_2.c(z8.a_2.a).a(collection).e(documentId));
+        Observable snapshots = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection(collection).document(documentId));
         TrafficUpdateTask trafficUpdateTask = new TrafficUpdateTask(uploadDelta, downloadDelta, collection, documentId);
         return snapshots.flatMapCompletable(trafficUpdateTask, false);
     }

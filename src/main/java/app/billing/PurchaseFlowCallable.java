@@ -7,16 +7,14 @@ import billingflow.FlowParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 
-import firebasecore.FirebaseEntry;
-
-import firestoredata.WriteOptions;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import kotlinsupport.Preconditions;
-
-import ktx.Extensions;
 
 import listutils.Lists;
 
@@ -61,7 +59,7 @@ public final class PurchaseFlowCallable implements Callable {
 						Throwable notFound = new Throwable("Not found");
 						userStream = Observable.error(notFound);
 					} else {
-						Observable documentStream = FirestoreObservables.observe(Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(draft.getEmail()));
+						Observable documentStream = FirestoreObservables.observe(FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(draft.getEmail()));
 						FirebaseResultHandler mapper = FirebaseResultHandler.USER_MAPPER;
 						userStream = documentStream.map(mapper);
 					}
@@ -98,7 +96,7 @@ public final class PurchaseFlowCallable implements Callable {
 				Map data = (Map) this.second;
 				Purchase purchase = (Purchase) this.third;
 				Preconditions.checkParameterNotNull(data, "$data");
-				Extensions.firestore(FirebaseEntry.INSTANCE).collection("users").document(user.getEmail()).set(data, WriteOptions.MERGE);
+				FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(user.getEmail()).set(data, SetOptions.merge());
 				return Lists.listOf(purchase);
 			}
 		}

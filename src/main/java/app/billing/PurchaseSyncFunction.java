@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import contracts.PurchaseListener;
 import contracts.UserRepository;
 
-import firestoredata.FieldValues;
+import com.google.firebase.firestore.FieldValue;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -78,7 +78,7 @@ public final class PurchaseSyncFunction implements Function, SkuDetailsResponseL
 					}
 					Purchase purchase = (Purchase) acknowledged;
 					if (purchase == null) {
-						FieldValues.DeleteValue deleteValue = FieldValues.DELETE;
+						FieldValue deleteValue = FieldValue.delete();
 						Map data = Extensions.mapOf(new ValuePair<>("premium", deleteValue));
 						UserDataUpdateTask callable = new UserDataUpdateTask(draft, data);
 						result = Observable.fromCallable(callable);

@@ -5,8 +5,11 @@ import app.op.vpn_app.domain.model.User;
 import c9.s_2;
 
 import com.google.firebase.firestore.DocumentReference;
-
-import firebase.auth.api.k0_2;
+import com.google.firebase.firestore.FieldPath;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.firestore.util.Preconditions;
+import com.google.firebase.ktx.Firebase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,20 +33,20 @@ public final class UserDataUpdateTask implements Callable {
     public final Object call() {
         User user = this.user;
         Map data = this.data;
-        DocumentReference accountDocument = k0_2.c(z8.a_2.a).a("users").e(user.getEmail());
-        u_2 dataReader = accountDocument.b_4.f;
+        DocumentReference accountDocument = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(user.getEmail());
+        u_2 dataReader = accountDocument.firestore.userDataReader;
         // data must be non-null, as the check's message states.
-        s6.a_2.c(data, "Provided update data must not be null.");
+        Preconditions.checkNotNull(data, "Provided update data must not be null.");
         // Parses the update map into a field mask and the new field values
         w0.g_2 accumulator = new w0.g_2(f0_2.Update);
         r6.o_2 rootContext = accumulator.q();
         o8.k_2 emptyValue = o8.k_2.b;
         o8.k_2.a_2 valueBuilder = new o8.k_2.a_2(emptyValue);
         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
-            o8.h_2 fieldPath = k8.i_2.a((String) entry.getKey()).a;
+            o8.h_2 fieldPath = FieldPath.fromDotSeparatedPath((String) entry.getKey()).internalPath;
             Object value = entry.getValue();
-            // Values of type k8.j_2.c_2 enter the field mask without a value.
-            if (value instanceof k8.j_2.c_2) {
+            // Values of type FieldValue.DeleteFieldValue enter the field mask without a value.
+            if (value instanceof FieldValue.DeleteFieldValue) {
                 rootContext.a(fieldPath);
                 continue;
             }
@@ -62,8 +65,8 @@ public final class UserDataUpdateTask implements Callable {
         Set maskPaths = (Set) accumulator.k;
         p8.c_2 fieldMask = new p8.c_2(maskPaths);
         List fieldTransforms = Collections.unmodifiableList((ArrayList) accumulator.l);
-        m8.n_2 client = accountDocument.b_4.h;
-        o8.f_2 documentKey = accountDocument.a;
+        m8.n_2 client = accountDocument.firestore.client;
+        o8.f_2 documentKey = accountDocument.key;
         p8.j_2 precondition = p8.j_2.a(true);
         ArrayList<p8.e_2> mutations = new ArrayList<>();
         mutations.add(new p8.i_2(documentKey, updatedValue, fieldMask, precondition));
@@ -71,7 +74,7 @@ public final class UserDataUpdateTask implements Callable {
         if (!fieldTransforms.isEmpty()) {
             mutations.add(new p8.m_2(documentKey, fieldTransforms));
         }
-        client.c(mutations).g(s8.h_2.b, s8.n_2.b);
+        client.c(mutations).continueWith(s8.h_2.b, s8.n_2.b);
         // The returned value does not depend on the outcome of the write.
         return db.g_2.i;
     }

@@ -2,6 +2,8 @@ package app.billing;
 
 import app.op.vpn_app.domain.model.User;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import io.reactivex.functions.Consumer;
@@ -13,7 +15,7 @@ import timber.log.Timber;
  * One class serves three roles by interface: apply maps a snapshot to User, b logs the
  * verification-email outcome, and accept logs a Throwable.
  */
-public final class UserVerificationHelper implements Function, r6.c_2, Consumer {
+public final class UserVerificationHelper implements Function, OnCompleteListener, Consumer {
     public static final UserVerificationHelper userMapper = new UserVerificationHelper(0);
     public static final UserVerificationHelper verificationListener = new UserVerificationHelper(1);
     public static final UserVerificationHelper verificationErrorLogger = new UserVerificationHelper(2);
@@ -25,8 +27,8 @@ public final class UserVerificationHelper implements Function, r6.c_2, Consumer 
     }
 
     @Override
-    public final void b(r6.g_2 it) {
-        if (it.o()) {
+    public final void onComplete(Task it) {
+        if (it.isSuccessful()) {
             Timber.i("sendVerificationEmail: success");
         } else {
             Timber.i("sendVerificationEmail: error");

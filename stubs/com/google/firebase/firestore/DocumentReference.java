@@ -3,6 +3,8 @@ package com.google.firebase.firestore;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -10,49 +12,40 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import c9.s_2;
-import k8.r_2;
 import o8.f_2;
 import o8.h_2;
 import o8.k_2;
 import p8.SetMutation;
-import r6.g_2;
 
 public class DocumentReference {
-    /** key */
-    public final f_2 a;
-    /** firestore */
-    public final c_2 b_4;
+    public final f_2 key;
+    public final FirebaseFirestore firestore;
 
-    public DocumentReference(f_2 key, c_2 firestore) {
-        this.a = key;
-        this.b_4 = firestore;
+    public DocumentReference(f_2 key, FirebaseFirestore firestore) {
+        this.key = key;
+        this.firestore = firestore;
     }
 
-    /** addSnapshotListenerInternal(executor, options, activity, listener): one snapshot now, then one per change. */
-    public k8.n_2 a(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
-        return b_4.h.listen(a, executor, listener);
+    /** One snapshot now, then one per change. */
+    public ListenerRegistration addSnapshotListenerInternal(Executor executor, m8.j_2.a_2 options, Activity activity, EventListener<DocumentSnapshot> listener) {
+        return firestore.client.listen(key, executor, listener);
     }
 
-    /** set(data, options) */
-    public g_2<Void> b(Object data, r_2 options) {
-        return b_4.h.c(Collections.singletonList(new SetMutation(a, (Map<?, ?>) data, options.merge)));
-    }
-
-    public g_2<Void> set(Object data, r_2 options) {
-        return b(data, options);
+    public Task<Void> set(Object data, SetOptions options) {
+        return firestore.client.c(Collections.singletonList(new SetMutation(key, (Map<?, ?>) data, options.merge)));
     }
 
     /** Sets the given dotted field paths of an existing document; FieldValue.delete() removes one. */
-    public g_2<Void> update(Map<String, Object> data) {
+    public Task<Void> update(Map<String, Object> data) {
         Set<h_2> mask = new LinkedHashSet<>();
         k_2.a_2 values = new k_2.a_2(k_2.b);
         for (Map.Entry<String, Object> entry : data.entrySet()) {
-            h_2 path = k8.i_2.a(entry.getKey()).a;
+            h_2 path = FieldPath.fromDotSeparatedPath(entry.getKey()).internalPath;
             mask.add(path);
-            if (!(entry.getValue() instanceof k8.j_2)) {
+            if (!(entry.getValue() instanceof FieldValue)) {
                 values.c(path, new s_2(s_2.store(entry.getValue())));
             }
         }
-        return b_4.h.c(Collections.singletonList(new p8.i_2(a, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
+        return firestore.client.c(Collections.singletonList(new p8.i_2(key, values.b(), new p8.c_2(mask), p8.j_2.a(true))));
     }
 }

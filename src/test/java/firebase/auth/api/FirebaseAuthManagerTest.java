@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import firebase.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseAuthManagerTest {
@@ -35,7 +35,7 @@ public class FirebaseAuthManagerTest {
         FirebaseUser[] signedIn = new FirebaseUser[1];
         Task<AuthResult> task = manager.signInWithEmail(auth.a, email, "secret1", null, (user, token) -> signedIn[0] = user);
         ShadowLooper.idleMainLooper();
-        zzp user = (zzp) task.k().getUser();
+        zzp user = (zzp) task.getResult().getUser();
         assertSame(user, signedIn[0]);
         assertEquals(email, user.getEmail());
         assertEquals("firebase", user.providers.get(0).providerId);
@@ -48,7 +48,7 @@ public class FirebaseAuthManagerTest {
         zzfa response = new zzfa("uid-1", "a@example.com",
                 Arrays.asList(new zzfj("password", "a@example.com", "a@example.com"), new zzfj("google.com", "g-1", "a@example.com")),
                 100L, 200L, true, "tenant", new ArrayList<>());
-        zzp user = FirebaseAuthManager.buildFirebaseUser(b8.d_2.getInstance(), response);
+        zzp user = FirebaseAuthManager.buildFirebaseUser(com.google.firebase.FirebaseApp.getInstance(), response);
         assertEquals(Arrays.asList("firebase", "password", "google.com"),
                 Arrays.asList(user.providers.get(0).providerId, user.providers.get(1).providerId, user.providers.get(2).providerId));
         assertEquals("uid-1", user.getUid());

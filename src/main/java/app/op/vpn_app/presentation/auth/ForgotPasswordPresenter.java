@@ -13,7 +13,7 @@ public final class ForgotPasswordPresenter extends BasePresenter<ForgotPasswordV
     /** Sends the password reset mail, then onRequestSuccess. */
     public void requestReset(String email) {
         DisposableKt.addTo(Completable.create(emitter ->
-                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).c(new AuthCallbacks(emitter)))
+                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(new AuthCallbacks(emitter)))
                 .subscribe(new AuthCallbacks(this), this::handleError), getDisposable());
     }
 }
