@@ -53,7 +53,6 @@ public final class ServerListAdapter extends RecyclerView.Adapter<ServerListAdap
     }
 
     public static final class ServerViewHolder extends RecyclerView.ViewHolder {
-        public static int viewType;
         public Server server;
 
         public ServerViewHolder(View itemView) {

@@ -17,7 +17,6 @@ public final class BackStackChangedListener implements FragmentManager.OnBackSta
     @Override // androidx.fragment.app.FragmentManager.OnBackStackChangedListener
     public final void onBackStackChanged() {
         HomeFragment homeFragment = this.fragment;
-        int adsIcon = HomeFragment.ads_icon;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         int backStackSize = homeFragment.getParentFragmentManager().getBackStackEntryCount();
         // Every change that ends at size 0 calls connect again.

@@ -26,7 +26,6 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         AlertDialog alert = this.dialog;
-        int adsIcon = HomeFragment.ads_icon;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(alert, "$alert");
         // Navigation runs first. Then isAlertShowing is cleared and the alert dismissed, keeping

@@ -32,7 +32,6 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Fragment homeFragment = this.fragment;
-                int adsIcon = HomeFragment.ads_icon;
                 KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com"));
                 // The host is null while the fragment is detached, so the click throws
@@ -45,13 +44,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 HomeFragment homeFragment1 = this.fragment;
-                int adsIcon1 = HomeFragment.ads_icon;
                 KotlinChecks.checkNotNullParameter(homeFragment1, "this$0");
                 homeFragment1.onActionClick();
                 return;
             default:
                 HomeFragment homeFragment2 = this.fragment;
-                int adsIcon2 = HomeFragment.ads_icon;
                 KotlinChecks.checkNotNullParameter(homeFragment2, "this$0");
                 // State 1 ignores the click entirely, neither connecting nor disconnecting.
                 int state = homeFragment2.connectionState;
@@ -75,7 +72,6 @@ public final class HomeClickListener implements View.OnClickListener {
                     }
                     PrefsUtils.putLongPref("bytes", OpenVPNService.N + OpenVPNService.O + savedBytes);
                     Context context = homeFragment2.requireContext();
-                    OpenVPNService service = DisconnectVPNActivity.j;
                     context.startActivity(new Intent(context, DisconnectVPNActivity.class));
                     return;
                 } else if (true == (true ^ homeFragment2.canConnect())) {

@@ -45,8 +45,6 @@ public final class HomeFragment extends MvpFragment implements MainView {
     public static final int PAGE_CONNECT = 0;
     public static final int PAGE_PREMIUM = 1;
 
-    public static int ads_icon;
-
     public HomePresenter presenter;
 
     public SharedPreferences sharedPreferencesbytes;

@@ -48,7 +48,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 AlertDialog alert = (AlertDialog) this.dialog;
-                int adsIcon = HomeFragment.ads_icon;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(alert, "$alert");
                 // Opens the ads web page for a result tagged with adsRequestCode. isAlertShowing
@@ -60,7 +59,6 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 ServerListAdapter.ServerViewHolder holder = (ServerListAdapter.ServerViewHolder) this.owner;
                 ServerListAdapter adapter = (ServerListAdapter) this.dialog;
-                int viewType = ServerListAdapter.ServerViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(adapter, "this$1");
                 Log.d("FFFFFF", "GGGGGGGGGGGGGGGGG");

@@ -27,7 +27,6 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         AlertDialog alert = this.dialog;
-        int adsIcon = HomeFragment.ads_icon;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Intrinsics.checkNotNullParameter(alert, "$alert");
         // The sharedPreferencesbytes field is only checked, never used here. When it is unset the
