@@ -70,7 +70,7 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
     @Override
     public void applyStatusBarColor(int position) {
         // Only page 1 is the premium page; other positions leave the status bar alone.
-        if (position != 1) return;
+        if (position != HomeFragment.PAGE_PREMIUM) return;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Checks.setStatusBarColor(activity, R.color.colorBackgroundPremium, true);

@@ -67,7 +67,7 @@ public class Checks {
         }
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 10 dp at density 2.0 gives 20 px,
         // and Math.round sends 2.5 up to 3.
-        float pixels = TypedValue.applyDimension(1, dp, displayMetrics);
+        float pixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
         if (Float.isNaN(pixels)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -255,13 +255,13 @@ public class Checks {
         Intrinsics.checkNotNullExpressionValue(decor, "this.window.decorView");
         // Read-modify-write keeps the other system UI visibility flags. The light status bar flag
         // is applied only from API 23, so older levels get the color alone.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int flags = decor.getSystemUiVisibility();
             // With invertIcons set, the status bar icons draw dark, to suit light bar colors.
             if(invertIcons)
-                flags |= 8192/*SYSTEM_UI_FLAG_LIGHT_STATUS_BAR*/;
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             else
-                flags &= ~8192/*SYSTEM_UI_FLAG_LIGHT_STATUS_BAR*/;
+                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             decor.setSystemUiVisibility(flags);
         }
     }

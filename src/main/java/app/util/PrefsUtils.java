@@ -20,7 +20,7 @@ public class PrefsUtils {
      */
     public static String getStringPref(Object unused, String key2, String unused2, int unused3) {
         String value = null;
-        SharedPreferences preferences = MyApp.getInstance().getApplicationContext().getSharedPreferences("myPref", 0);
+        SharedPreferences preferences = MyApp.getInstance().getApplicationContext().getSharedPreferences("myPref", Context.MODE_PRIVATE);
         if (preferences != null) {
             value = preferences.getString(key2, null);
         }
@@ -98,7 +98,7 @@ public class PrefsUtils {
         SharedPreferences preferences;
         Context context = MyApp.getInstance().getApplicationContext();
         if (context != null) {
-            preferences = context.getSharedPreferences("myPref", 0);
+            preferences = context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
         }
         else {
             return false;
@@ -115,7 +115,7 @@ public class PrefsUtils {
     public static final long getLongPref(String key) {
         SharedPreferences preferences;
         Context context = MyApp.getInstance().getApplicationContext();
-        preferences = context.getSharedPreferences("myPref2", 0);
+        preferences = context.getSharedPreferences("myPref2", Context.MODE_PRIVATE);
         if (preferences != null) {
             return preferences.getLong(key, 0L);
         }
@@ -159,7 +159,7 @@ public class PrefsUtils {
         SharedPreferences preferences;
         Context context = MyApp.getInstance().getApplicationContext();
         if (context != null)
-            preferences = context.getSharedPreferences("myPref", 0);
+            preferences = context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
         else
             return;
         if (preferences != null) {
@@ -177,7 +177,7 @@ public class PrefsUtils {
         SharedPreferences preferences;
         Context context = MyApp.getInstance().getApplicationContext();
         if (context != null) {
-            preferences = context.getSharedPreferences("myPref2", 0);
+            preferences = context.getSharedPreferences("myPref2", Context.MODE_PRIVATE);
         }
         else {
             return;
@@ -200,7 +200,7 @@ public class PrefsUtils {
         SharedPreferences preferences;
         Context context = MyApp.getInstance().getApplicationContext();
         if (context != null)
-            preferences = context.getSharedPreferences("myPref", 0);
+            preferences = context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
         else
             return;
         if (preferences != null) {

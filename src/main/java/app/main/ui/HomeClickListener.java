@@ -33,7 +33,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0:
                 Fragment homeFragment = this.fragment;
                 KotlinChecks.checkNotNullParameter(homeFragment, "this$0");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.google.com"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.google.com"));
                 // The host is null while the fragment is detached, so the click throws
                 // IllegalStateException instead of starting the activity.
                 Object host = homeFragment.getHost();

@@ -2,6 +2,7 @@ package app.main.ui;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Button;
@@ -78,7 +79,7 @@ public final class HomeFragment extends MvpFragment implements MainView {
 
     @Override
     public void initViews() {
-        sharedPreferencesbytes = requireContext().getSharedPreferences("bytes", 0);
+        sharedPreferencesbytes = requireContext().getSharedPreferences("bytes", Context.MODE_PRIVATE);
         ViewPager viewPager = requireView().findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -107,7 +108,7 @@ public final class HomeFragment extends MvpFragment implements MainView {
         ((TabLayout) requireView().findViewById(R.id.tabLayout)).setupWithViewPager(viewPager);
         getParentFragmentManager().addOnBackStackChangedListener(new BackStackChangedListener(this));
         // The terms show at each start until they are accepted.
-        if (!requireContext().getSharedPreferences("myPref2", 0).getBoolean("termspopup", false)) {
+        if (!requireContext().getSharedPreferences("myPref2", Context.MODE_PRIVATE).getBoolean("termspopup", false)) {
             showTerms();
         }
     }

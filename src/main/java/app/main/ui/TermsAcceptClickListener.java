@@ -35,8 +35,8 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter("termspopup", "key");
             Context applicationContext = MyApp.getInstance().getApplicationContext();
             // A null at any step just skips the write, so the dialog still closes without the flag
-            // saved to "myPref2". Mode 0 is private.
-            SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("myPref2", 0) : null;
+            // saved to "myPref2".
+            SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("myPref2", Context.MODE_PRIVATE) : null;
             SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;
             SharedPreferences.Editor putBoolean;
             if (edit != null && (putBoolean = edit.putBoolean("termspopup", true)) != null) {

@@ -89,8 +89,8 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public final class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(@androidx.annotation.NonNull FragmentManager fm) {
-            // Mode 1 resumes only the visible page. The other page is held at STARTED.
-            super(fm, 1);
+            // Resumes only the visible page. The other page is held at STARTED.
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override
