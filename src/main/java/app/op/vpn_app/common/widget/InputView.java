@@ -70,11 +70,11 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
             if (typedArray != null) {
                 // Indexes follow the order of Attrs.INPUT_VIEW; absent strings read as null, and
                 // input type and mode default to 0.
-                final String label = typedArray.getString(3);
-                final String hint = typedArray.getString(2);
-                int inputType = typedArray.getInt(0, 0);
+                final String label = typedArray.getString(R.styleable.InputView_inputLabel);
+                final String hint = typedArray.getString(R.styleable.InputView_inputHint);
+                int inputType = typedArray.getInt(R.styleable.InputView_android_inputType, 0);
 
-                int mode = typedArray.getInteger(1, 0);
+                int mode = typedArray.getInteger(R.styleable.InputView_iconMode, 0);
                 iconMode = mode;
 
                 setLabel(label);

@@ -29,11 +29,11 @@ public final class SelectionItemView extends RelativeLayout {
             if (typedArray != null) {
                 // Indexes follow Attrs.SELECTION_ITEM; absent strings are null and the end action
                 // defaults to 0.
-                final Drawable flag = typedArray.getDrawable(2);
-                final String description = typedArray.getString(1);
-                final String price = typedArray.getString(3);
-                final int endAction = typedArray.getInt(0, 0);
-                final String title = typedArray.getString(4);
+                final Drawable flag = typedArray.getDrawable(R.styleable.SelectionItemView_sivFlag);
+                final String description = typedArray.getString(R.styleable.SelectionItemView_sivDescription);
+                final String price = typedArray.getString(R.styleable.SelectionItemView_sivPrice);
+                final int endAction = typedArray.getInt(R.styleable.SelectionItemView_sivAction, 0);
+                final String title = typedArray.getString(R.styleable.SelectionItemView_sivTitle);
 
                 if (flag == null) {
                     Server.Companion.getDraft();

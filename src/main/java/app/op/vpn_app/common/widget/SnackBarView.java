@@ -64,8 +64,8 @@ public final class SnackBarView extends LinearLayout {
         if (context != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, Attrs.SNACK_BAR);
             if (typedArray != null) {
-                final Drawable icon = typedArray.getDrawable(0);
-                final String message = typedArray.getString(1);
+                final Drawable icon = typedArray.getDrawable(R.styleable.SnackBarView_snackIcon);
+                final String message = typedArray.getString(R.styleable.SnackBarView_snackMessage);
 
                 setIcon(icon);
                 setMessage(message);
