@@ -105,11 +105,11 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
             // Only the first HomeFragment found is updated.
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof HomeFragment) {
-                    HomeFragment fr = (HomeFragment) fragment;
+                    HomeFragment homeFragment = (HomeFragment) fragment;
                     if (premium) {
-                        fr.getView().findViewById(R.id.adsContainer).setVisibility(View.GONE);
+                        homeFragment.getView().findViewById(R.id.adsContainer).setVisibility(View.GONE);
                     } else {
-                        fr.getView().findViewById(R.id.adsContainer).setVisibility(View.VISIBLE);
+                        homeFragment.getView().findViewById(R.id.adsContainer).setVisibility(View.VISIBLE);
                     }
 
                     break;
@@ -147,8 +147,8 @@ public final class PremiumFragment extends MvpFragment implements PremiumView, H
             if (activity instanceof MainActivity) {
                 for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                     if (fragment instanceof HomeFragment) {
-                        HomeFragment fr = (HomeFragment) fragment;
-                        SnackBarView snackBar = (SnackBarView) fr.getView().findViewById(R.id.snackBar);
+                        HomeFragment homeFragment = (HomeFragment) fragment;
+                        SnackBarView snackBar = (SnackBarView) homeFragment.getView().findViewById(R.id.snackBar);
                         snackBar.setMessage(message);
                         snackBar.dismiss();
                         break;

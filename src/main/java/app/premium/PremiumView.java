@@ -20,10 +20,10 @@ public interface PremiumView extends MvpView {
  /**
   * Mark the purchased plan as current and offer the other one.
   *
-  * @param updateClickCount index of the purchased plan, 0 for monthly and 1 for yearly
+  * @param plan             index of the purchased plan, 0 for monthly and 1 for yearly
   * @param showSuccess      true to show a success message
   */
- void onPlanUpdated(int updateClickCount, boolean showSuccess);
+ void onPlanUpdated(int plan, boolean showSuccess);
 
  /**
   * Store the premium state and show or hide the ads.

@@ -54,9 +54,9 @@ public class ChartUtils {
         Context context = lineChart.getContext();
         Intrinsics.checkNotNull(context);
         dataSet.fillColor = ContextCompat.getColor(context, R.color.colorBackgroundLineChart);
-        Context context2 = lineChart.getContext();
-        Intrinsics.checkNotNull(context2);
-        int lineChartColor = ContextCompat.getColor(context2, R.color.colorLineChart);
+        Context lineColorContext = lineChart.getContext();
+        Intrinsics.checkNotNull(lineColorContext);
+        int lineChartColor = ContextCompat.getColor(lineColorContext, R.color.colorLineChart);
         if (dataSet.colors == null) {
             dataSet.colors = new ArrayList<>();
         }
@@ -64,14 +64,14 @@ public class ChartUtils {
         // held before.
         dataSet.colors.clear();
         dataSet.colors.add(lineChartColor);
-        Context context3 = lineChart.getContext();
-        Intrinsics.checkNotNull(context3);
-        int lineChartColor2 = ContextCompat.getColor(context3, R.color.colorLineChart);
+        Context circleColorContext = lineChart.getContext();
+        Intrinsics.checkNotNull(circleColorContext);
+        int circleColor = ContextCompat.getColor(circleColorContext, R.color.colorLineChart);
         if (dataSet.circleColors == null) {
             dataSet.circleColors = new ArrayList<>();
         }
         dataSet.circleColors.clear();
-        dataSet.circleColors.add(lineChartColor2);
+        dataSet.circleColors.add(circleColor);
         dataSet.drawValues = false;
         LineChartContent lineData = new LineChartContent(dataSet);
         ChartComponent description = lineChart.getDescription();

@@ -42,8 +42,8 @@ public class Checks {
                 String format = textformat.LenientFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
                 throw new IndexOutOfBoundsException(format);
             }
-            String format2 = textformat.LenientFormatter.format("%s (%s) must not be negative", "index", index);
-            throw new IndexOutOfBoundsException(format2);
+            String format = textformat.LenientFormatter.format("%s (%s) must not be negative", "index", index);
+            throw new IndexOutOfBoundsException(format);
         }
         return index;
     }
@@ -232,16 +232,16 @@ public class Checks {
     }
 
     /**
-     * Bits 4 and 8 of mask mark bundle and num as not supplied, so they default to null.
+     * Bits 4 and 8 of mask mark bundle and flags as not supplied, so they default to null.
      */
-    public static void startSubActivity$default(Context context, Class fragment, Bundle bundle, Integer num, int mask) {
+    public static void startSubActivity$default(Context context, Class fragment, Bundle bundle, Integer flags, int mask) {
         if ((mask & 4) != 0) {
             bundle = null;
         }
         if ((mask & 8) != 0) {
-            num = null;
+            flags = null;
         }
-        startSubActivity(context, fragment, bundle, num);
+        startSubActivity(context, fragment, bundle, flags);
     }
 
     public static final void setStatusBarColor(Activity activity, int colorId, boolean invertIcons) {

@@ -16,13 +16,13 @@ import java.util.logging.Logger;
 public class PrefsUtils {
 
     /**
-     * Only key2 is used; the other parameters are ignored. Returns null when the key is absent.
+     * Only key is used; the other parameters are ignored. Returns null when the key is absent.
      */
-    public static String getStringPref(Object unused, String key2, String unused2, int unused3) {
+    public static String getStringPref(Object unused, String key, String unused2, int unused3) {
         String value = null;
         SharedPreferences preferences = MyApp.getInstance().getApplicationContext().getSharedPreferences("myPref", Context.MODE_PRIVATE);
         if (preferences != null) {
-            value = preferences.getString(key2, null);
+            value = preferences.getString(key, null);
         }
         return value;
     }
@@ -30,18 +30,18 @@ public class PrefsUtils {
     // Replaces each "%s" in the template with the next argument; leftover arguments are appended in brackets.
     public static String formatMessage(String template, Object... args) {
         for (int i = 0; i < args.length; i++) {
-            Object obj = args[i];
+            Object arg = args[i];
             String replacement;
-            if (obj == null) {
+            if (arg == null) {
                 replacement = "null";
             } else {
                 try {
-                    replacement = obj.toString();
+                    replacement = arg.toString();
                 } catch (Exception e) {
                     // If toString throws, the replacement becomes "<ClassName@hexhash threw
                     // ExceptionClass>" and the failure is logged rather than propagated.
-                    String className = obj.getClass().getName();
-                    String identityHashCode = Integer.toHexString(System.identityHashCode(obj));
+                    String className = arg.getClass().getName();
+                    String identityHashCode = Integer.toHexString(System.identityHashCode(arg));
                     StringBuilder stringBuilder = new StringBuilder(StringLengths.addLength(identityHashCode, className.length() + 1));
                     stringBuilder.append(className).append('@').append(identityHashCode);
                     replacement = stringBuilder.toString();
@@ -51,13 +51,13 @@ public class PrefsUtils {
                     logger.logp(level, "com.google.common.base.Strings", "lenientToString", valueOf.length() != 0 ? "Exception during lenientFormat for ".concat(valueOf) : new String("Exception during lenientFormat for "), e);
                     String name = e.getClass().getName();
                     // The 9 covers the fixed text "<", " threw " and ">" (1 + 7 + 1 characters).
-                    StringBuilder stringBuilder2 = new StringBuilder(name.length() + StringLengths.addLength(replacement, 9));
-                    stringBuilder2.append("<");
-                    stringBuilder2.append(replacement);
-                    stringBuilder2.append(" threw ");
-                    stringBuilder2.append(name);
-                    stringBuilder2.append(">");
-                    replacement = stringBuilder2.toString();
+                    StringBuilder threwBuilder = new StringBuilder(name.length() + StringLengths.addLength(replacement, 9));
+                    threwBuilder.append("<");
+                    threwBuilder.append(replacement);
+                    threwBuilder.append(" threw ");
+                    threwBuilder.append(name);
+                    threwBuilder.append(">");
+                    replacement = threwBuilder.toString();
                 }
             }
             args[i] = replacement;
@@ -82,9 +82,9 @@ public class PrefsUtils {
         if (i < args.length) {
             builder.append(" [");
             builder.append(args[i]);
-            for (int i2 = i + 1; i2 < args.length; i2++) {
+            for (int next = i + 1; next < args.length; next++) {
                 builder.append(", ");
-                builder.append(args[i2]);
+                builder.append(args[next]);
             }
             builder.append(']');
         }

@@ -90,7 +90,7 @@ private fun HomePresenter.limitNotification(bytesCounted: Long) {
 
     val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
-    val b = NotificationCompat.Builder(ctx, channelId).apply {
+    val builder = NotificationCompat.Builder(ctx, channelId).apply {
         setSmallIcon(app.op.vpn_app.R.drawable.ic_logo_connect)
         setGroup("message")
         setGroupSummary(true)
@@ -103,7 +103,7 @@ private fun HomePresenter.limitNotification(bytesCounted: Long) {
         setColor(ContextCompat.getColor(ctx, app.op.vpn_app.R.color.primary_dark))
     }
 
-    val n = b.build()
+    val notification = builder.build()
     // The fixed id 101 replaces an earlier limit notification instead of stacking.
-    nm.notify(101, n)
+    nm.notify(101, notification)
 }

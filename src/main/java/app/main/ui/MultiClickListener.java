@@ -36,10 +36,10 @@ public final class MultiClickListener implements View.OnClickListener {
     /**
      * Type 1: owner is a server row and the dialog field holds its adapter, not a dialog.
      */
-    public MultiClickListener(ServerListAdapter.ServerViewHolder owner, ServerListAdapter dialog) {
+    public MultiClickListener(ServerListAdapter.ServerViewHolder owner, ServerListAdapter adapter) {
         this.type = 1;
         this.owner = owner;
-        this.dialog = dialog;
+        this.dialog = adapter;
     }
 
     @Override // android.view.View.OnClickListener

@@ -37,10 +37,10 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
             // A null at any step just skips the write, so the dialog still closes without the flag
             // saved to "myPref2".
             SharedPreferences sharedPreferences = applicationContext != null ? applicationContext.getSharedPreferences("myPref2", Context.MODE_PRIVATE) : null;
-            SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;
-            SharedPreferences.Editor putBoolean;
-            if (edit != null && (putBoolean = edit.putBoolean("termspopup", true)) != null) {
-                putBoolean.apply();
+            SharedPreferences.Editor editor = sharedPreferences != null ? sharedPreferences.edit() : null;
+            SharedPreferences.Editor updatedEditor;
+            if (editor != null && (updatedEditor = editor.putBoolean("termspopup", true)) != null) {
+                updatedEditor.apply();
             }
             alert.dismiss();
             return;

@@ -16,8 +16,8 @@ public final class PresenterResultHandler implements Consumer {
 
     public final ServerListPresenter presenter;
 
-    public PresenterResultHandler(ServerListPresenter presenter, int IdNum) {
-        this.type = IdNum;
+    public PresenterResultHandler(ServerListPresenter presenter, int type) {
+        this.type = type;
         this.presenter = presenter;
 
     }
@@ -40,11 +40,11 @@ public final class PresenterResultHandler implements Consumer {
                 }
                 return;
             default:
-                BasePresenter<ServerListView> _source = presenter;
+                BasePresenter<ServerListView> errorSource = presenter;
                 Throwable err = (Throwable) result;
-                ServerListView sourceview = _source.view;
-                if (sourceview != null) {
-                    sourceview.showError(err);
+                ServerListView errorView = errorSource.view;
+                if (errorView != null) {
+                    errorView.showError(err);
                 }
         }
     }

@@ -380,12 +380,12 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
         serverPageFragment = new ServerPageFragment();
         serverPageFragment.setArguments(bundle);
         list2.add(serverPageFragment);
-        View view2 = getView();
-        ((ViewPager) (view2 == null ? null : view2.findViewById(R.id.viewPager))).setAdapter(new TabPagerAdapter(getChildFragmentManager()));
-        View view3 = getView();
-        ((TabLayout) (view3 == null ? null : view3.findViewById(R.id.tabLayout))).setupWithViewPager((ViewPager) (view3 == null ? null : view3.findViewById(R.id.viewPager)));
-        view3 = getView();
-        TabLayout tabLayout = (TabLayout) (view3 == null ? null : view3.findViewById(R.id.tabLayout));
+        view = getView();
+        ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).setAdapter(new TabPagerAdapter(getChildFragmentManager()));
+        view = getView();
+        ((TabLayout) (view == null ? null : view.findViewById(R.id.tabLayout))).setupWithViewPager((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager)));
+        view = getView();
+        TabLayout tabLayout = (TabLayout) (view == null ? null : view.findViewById(R.id.tabLayout));
         int tabCount = tabLayout.getTabCount();
         // Indices 0 until tabCount
         kotlin.ranges.IntProgression tabIndices;
