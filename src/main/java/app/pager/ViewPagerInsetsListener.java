@@ -42,16 +42,11 @@ public class ViewPagerInsetsListener implements OnApplyWindowInsetsListener {
         // minimum per side means top 48 with children leaving 48 and 0 reports 0.
         for (int i = 0; i < childCount; i++) {
             WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(this.pager.getChildAt(i), applied);
-            Rect rect2 = this.insets;
-            rect2.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect2.left);
-            Rect rect3 = this.insets;
-            rect3.top = Math.min(childInsets.getSystemWindowInsetTop(), rect3.top);
-            Rect rect4 = this.insets;
-            rect4.right = Math.min(childInsets.getSystemWindowInsetRight(), rect4.right);
-            Rect rect5 = this.insets;
-            rect5.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), rect5.bottom);
+            insets.left = Math.min(childInsets.getSystemWindowInsetLeft(), insets.left);
+            insets.top = Math.min(childInsets.getSystemWindowInsetTop(), insets.top);
+            insets.right = Math.min(childInsets.getSystemWindowInsetRight(), insets.right);
+            insets.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), insets.bottom);
         }
-        Rect rect6 = this.insets;
-        return applied.replaceSystemWindowInsets(rect6.left, rect6.top, rect6.right, rect6.bottom);
+        return applied.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

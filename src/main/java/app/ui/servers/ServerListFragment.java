@@ -367,19 +367,17 @@ public final class ServerListFragment extends MvpFragment implements ServerListV
     public void initViews() {
         View view = getView();
         ((ImageButton) (view == null ? null : view.findViewById(R.id.btnLeft))).setOnClickListener(new LeftButtonClickListener(this));
-        List<ServerPageFragment> list = this.pages;
         Bundle bundle = new Bundle();
         // Pages are added in the order getPageTitle assumes.
         bundle.putString("EXTRA_SCREEN", "ALL_LOCATION");
         ServerPageFragment serverPageFragment = new ServerPageFragment();
         serverPageFragment.setArguments(bundle);
-        list.add(serverPageFragment);
-        List<ServerPageFragment> list2 = this.pages;
+        pages.add(serverPageFragment);
         bundle = new Bundle();
         bundle.putString("EXTRA_SCREEN", "RECOMMENDED");
         serverPageFragment = new ServerPageFragment();
         serverPageFragment.setArguments(bundle);
-        list2.add(serverPageFragment);
+        pages.add(serverPageFragment);
         view = getView();
         ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         view = getView();

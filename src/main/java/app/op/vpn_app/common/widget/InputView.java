@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -59,11 +58,11 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
         int padding_tb = Checks.dpToPx(context, 8f);
         setPadding(padding_lr, padding_tb, padding_lr, padding_tb);
 
-        ((EditText) itemView.findViewById(R.id.editText)).setOnFocusChangeListener(new FocusListener(this));
+        itemView.findViewById(R.id.editText).setOnFocusChangeListener(new FocusListener(this));
 
         ((EditText) itemView.findViewById(R.id.editText)).addTextChangedListener(new TextWatcher(this));
 
-        ((ImageButton) itemView.findViewById(R.id.cbIcon)).setOnClickListener(new ClickListener(this));
+        itemView.findViewById(R.id.cbIcon).setOnClickListener(new ClickListener(this));
 
         if (context != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, Attrs.INPUT_VIEW);
@@ -82,7 +81,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
                 ((EditText) itemView.findViewById(R.id.editText)).setInputType(inputType);
                 setIcon(mode);
                 // Runs after setHint so the span wraps the hint taken from the attributes.
-                getFont((EditText) itemView.findViewById(R.id.editText));
+                getFont(itemView.findViewById(R.id.editText));
 
                 // Recycled once every value has been read and applied.
                 typedArray.recycle();
@@ -96,7 +95,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
     public void onClick(View v) {
         // The selected state also gates icon visibility in updateIconVisibility.
         setSelected(true);
-        ((EditText) itemView.findViewById(R.id.editText)).requestFocus();
+        itemView.findViewById(R.id.editText).requestFocus();
         Context context = getContext();
         Object service = context == null ? null : context.getSystemService(Context.INPUT_METHOD_SERVICE);
         InputMethodManager manager = service instanceof InputMethodManager ? (InputMethodManager) service : null;
@@ -124,7 +123,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
         }
 
         if (state != -1) {
-            ((ImageButton) itemView.findViewById(R.id.cbIcon)).setBackgroundResource(state);
+            itemView.findViewById(R.id.cbIcon).setBackgroundResource(state);
         }
     }
 
@@ -148,7 +147,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
         // its space in the layout.
         updatedVisibility = !isEmpty && isSelected() ? View.VISIBLE : View.INVISIBLE;
 
-        ((ImageButton) itemView.findViewById(R.id.cbIcon)).setVisibility(updatedVisibility);
+        itemView.findViewById(R.id.cbIcon).setVisibility(updatedVisibility);
     }
 
     // Renders the hint in the book font; a view without a hint keeps none.
@@ -188,7 +187,7 @@ public final class InputView extends RelativeLayout implements View.OnClickListe
     @Override
     public void clearFocus() {
         super.clearFocus();
-        ((EditText) itemView.findViewById(R.id.editText)).clearFocus();
+        itemView.findViewById(R.id.editText).clearFocus();
     }
 
     @Override

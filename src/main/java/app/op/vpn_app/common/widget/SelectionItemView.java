@@ -57,18 +57,18 @@ public final class SelectionItemView extends RelativeLayout {
      */
     public void markAsCurrent() {
         setEnabled(false);
-        ((CheckBox) itemView.findViewById(R.id.img_check)).setEnabled(false);
+        itemView.findViewById(R.id.img_check).setEnabled(false);
         ((TextView) itemView.findViewById(R.id.tv_title)).append(getContext() == null ? null : getContext().getString(R.string.current));
-        ((TextView) itemView.findViewById(R.id.tv_title)).setAlpha(0.5f);
-        ((TextView) itemView.findViewById(R.id.tv_price)).setAlpha(0.5f);
+        itemView.findViewById(R.id.tv_title).setAlpha(0.5f);
+        itemView.findViewById(R.id.tv_price).setAlpha(0.5f);
     }
 
     public void enableWithTitle(String title) {
         setEnabled(true);
-        ((CheckBox) itemView.findViewById(R.id.img_check)).setEnabled(true);
+        itemView.findViewById(R.id.img_check).setEnabled(true);
         ((TextView) itemView.findViewById(R.id.tv_title)).setText(title);
-        ((TextView) itemView.findViewById(R.id.tv_title)).setAlpha(1);
-        ((TextView) itemView.findViewById(R.id.tv_price)).setAlpha(1);
+        itemView.findViewById(R.id.tv_title).setAlpha(1);
+        itemView.findViewById(R.id.tv_price).setAlpha(1);
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class SelectionItemView extends RelativeLayout {
         // Null hides the view with GONE so it takes no space; any other text is shown.
         if (description != null) {
             ((TextView) itemView.findViewById(R.id.tv_description)).setText(description);
-            ((TextView) itemView.findViewById(R.id.tv_description)).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.tv_description).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) itemView.findViewById(R.id.tv_description)).setVisibility(View.GONE);
+            itemView.findViewById(R.id.tv_description).setVisibility(View.GONE);
         }
     }
 
@@ -96,9 +96,9 @@ public final class SelectionItemView extends RelativeLayout {
         // Same rule as the description: null hides the price with GONE.
         if (price != null) {
             ((TextView) itemView.findViewById(R.id.tv_price)).setText(price);
-            ((TextView) itemView.findViewById(R.id.tv_price)).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.tv_price).setVisibility(View.VISIBLE);
         } else {
-            ((TextView) itemView.findViewById(R.id.tv_price)).setVisibility(View.GONE);
+            itemView.findViewById(R.id.tv_price).setVisibility(View.GONE);
         }
     }
 
@@ -119,7 +119,7 @@ public final class SelectionItemView extends RelativeLayout {
                 break;
         }
 
-        ((CheckBox) itemView.findViewById(R.id.img_check)).setBackgroundResource(state);
+        itemView.findViewById(R.id.img_check).setBackgroundResource(state);
     }
 
     /**
@@ -128,18 +128,18 @@ public final class SelectionItemView extends RelativeLayout {
     public void setFlag(int resourceID) {
         if (resourceID != -1) {
             ((ImageView) itemView.findViewById(R.id.img_flag)).setImageResource(resourceID);
-            ((ImageView) itemView.findViewById(R.id.img_flag)).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.img_flag).setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) itemView.findViewById(R.id.img_flag)).setVisibility(GONE);
+            itemView.findViewById(R.id.img_flag).setVisibility(GONE);
         }
     }
 
     private void setFlag(Drawable drawable) {
         if (drawable != null) {
             ((ImageView) itemView.findViewById(R.id.img_flag)).setImageDrawable(drawable);
-            ((ImageView) itemView.findViewById(R.id.img_flag)).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.img_flag).setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) itemView.findViewById(R.id.img_flag)).setVisibility(GONE);
+            itemView.findViewById(R.id.img_flag).setVisibility(GONE);
         }
     }
 
