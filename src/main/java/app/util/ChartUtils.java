@@ -137,12 +137,11 @@ public class ChartUtils {
     }
 
     /**
-     * Both multiplications wrap around in 32-bit int arithmetic, and the casts change nothing. An
-     * input of 0 always maps to 0.
+     * Both multiplications wrap around in 32-bit int arithmetic. An input of 0 always maps to 0.
      */
     public static int smearHash(int hashCode) {
-        hashCode = (int) (0xcc9e2d51 * hashCode);
-        hashCode = (int) (0x1b873593 * Integer.rotateLeft(hashCode, 15));
+        hashCode = 0xcc9e2d51 * hashCode;
+        hashCode = 0x1b873593 * Integer.rotateLeft(hashCode, 15);
         return hashCode;
     }
 

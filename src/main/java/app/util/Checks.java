@@ -193,8 +193,8 @@ public class Checks {
     }
 
     public static int smearHash(int hashCode) {
-        hashCode = (int) (0xcc9e2d51 * hashCode);
-        hashCode = (int) (0x1b873593 * Integer.rotateLeft(hashCode, 15));
+        hashCode = 0xcc9e2d51 * hashCode;
+        hashCode = 0x1b873593 * Integer.rotateLeft(hashCode, 15);
         return hashCode;
     }
 
