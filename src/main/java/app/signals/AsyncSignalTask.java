@@ -136,29 +136,28 @@ public final class AsyncSignalTask implements ak {
         switch (this.mode) {
             case 0:
                 zzt signalGenerator = (zzt) this.primary;
-                SignalProvider[] js = (SignalProvider[]) this.secondary;
-                String str = (String) this.tertiary;
+                SignalProvider[] providerOut = (SignalProvider[]) this.secondary;
+                String functionName = (String) this.tertiary;
                 SignalProvider provider = (SignalProvider) input;
                 Objects.requireNonNull(signalGenerator);
                 // The provider goes out through the caller's one-element array, so the caller can
                 // reach it after this step runs.
-                js[0] = provider;
-                Context context2 = signalGenerator.j;
-                zzbwi zzbwi = signalGenerator.o;
-                Map<String, WeakReference<View>> map = zzbwi.j;
-                JSONObject assetViewSignal = zzby.zze(context2, map, map, zzbwi.i);
+                providerOut[0] = provider;
+                zzbwi adViews = signalGenerator.o;
+                Map<String, WeakReference<View>> map = adViews.j;
+                JSONObject assetViewSignal = zzby.zze(signalGenerator.j, map, map, adViews.i);
                 JSONObject adViewSignal = zzby.zzb(signalGenerator.j, signalGenerator.o.i);
                 JSONObject scrollViewSignal = zzby.zzc(signalGenerator.o.i);
                 JSONObject lockScreenSignal = zzby.zzd(signalGenerator.j, signalGenerator.o.i);
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("asset_view_signal", assetViewSignal);
-                jSONObject.put("ad_view_signal", adViewSignal);
-                jSONObject.put("scroll_view_signal", scrollViewSignal);
-                jSONObject.put("lock_screen_signal", lockScreenSignal);
-                if (str == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
-                    jSONObject.put("click_signal", zzby.zzf(null, signalGenerator.j, signalGenerator.q, signalGenerator.p));
+                JSONObject viewSignals = new JSONObject();
+                viewSignals.put("asset_view_signal", assetViewSignal);
+                viewSignals.put("ad_view_signal", adViewSignal);
+                viewSignals.put("scroll_view_signal", scrollViewSignal);
+                viewSignals.put("lock_screen_signal", lockScreenSignal);
+                if (functionName == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
+                    viewSignals.put("click_signal", zzby.zzf(null, signalGenerator.j, signalGenerator.q, signalGenerator.p));
                 }
-                return provider.invokeFunction(str, jSONObject);
+                return provider.invokeFunction(functionName, viewSignals);
             case 1:
                 SignalFlowContext signalFlowContext = (SignalFlowContext) this.primary;
                 ResultConsumer consumer = (ResultConsumer) this.secondary;
@@ -174,8 +173,8 @@ public final class AsyncSignalTask implements ak {
                 return c0_2.D(listenableFuture, (Long) SignalConfig.timeoutMillis.value(), TimeUnit.MILLISECONDS, signalFlowContext.scheduler);
             case 2:
                 CallbackRegistry callbackRegistry = ((SignalProvider) this.primary).callbacks;
-                String str2 = (String) this.tertiary;
-                JSONObject jSONObject2 = (JSONObject) this.secondary;
+                String name = (String) this.tertiary;
+                JSONObject args = (JSONObject) this.secondary;
                 JsInterface jsInterface = (WebViewBridge) input;
                 Objects.requireNonNull(callbackRegistry);
                 nd future = new nd();
@@ -188,35 +187,35 @@ public final class AsyncSignalTask implements ak {
                 callbackRegistry.register(uuid, new CallbackWrapper(future));
                 try {
                     // Message shape: {"id": <uuid>, "args": <request JSON>}.
-                    JSONObject jSONObject3 = new JSONObject();
-                    jSONObject3.put("id", uuid);
-                    jSONObject3.put("args", jSONObject2);
-                    jsInterface.sendMessage(str2, jSONObject3);
+                    JSONObject message = new JSONObject();
+                    message.put("id", uuid);
+                    message.put("args", args);
+                    jsInterface.sendMessage(name, message);
                     return future;
                 } catch (Exception e) {
                     ((nd<JSONObject>) future).c(e);
                     return future;
                 }
             case 3:
-                String str3 = (String) this.tertiary;
-                String str4 = (String) this.secondary;
+                String body = (String) this.tertiary;
+                String signalsText = (String) this.secondary;
                 String str5 = (String) input;
                 // Builds {"request": {"base_url": "", "signals": <secondary parsed>}, "response":
                 // {"headers": {}, "body": <tertiary>}, "flags": {}}. The mode-3 constructor stores
                 // its second argument in tertiary and its third in secondary.
-                JSONObject jSONObject4 = new JSONObject();
-                JSONObject jSONObject5 = new JSONObject();
-                JSONObject jSONObject6 = new JSONObject();
-                jSONObject6.put("headers", new JSONObject());
-                jSONObject6.put("body", str3);
-                jSONObject5.put("base_url", "");
+                JSONObject payload = new JSONObject();
+                JSONObject requestJson = new JSONObject();
+                JSONObject responseJson = new JSONObject();
+                responseJson.put("headers", new JSONObject());
+                responseJson.put("body", body);
+                requestJson.put("base_url", "");
                 // secondary must hold the text of a JSON object. Anything else throws
                 // JSONException out of zza.
-                jSONObject5.put("signals", new JSONObject(str4));
-                jSONObject4.put("request", jSONObject5);
-                jSONObject4.put("response", jSONObject6);
-                jSONObject4.put("flags", new JSONObject());
-                return c0_2.a(jSONObject4);
+                requestJson.put("signals", new JSONObject(signalsText));
+                payload.put("request", requestJson);
+                payload.put("response", responseJson);
+                payload.put("flags", new JSONObject());
+                return c0_2.a(payload);
             case 4:
                 AdLoaderParams adLoaderParams = (AdLoaderParams) this.primary;
                 AdRequestParams adRequestParams = (AdRequestParams) this.secondary;
@@ -282,11 +281,11 @@ public final class AsyncSignalTask implements ak {
                 yg responseParser = (yg) this.primary;
                 AdRequestParams adRequestParams3 = (AdRequestParams) this.secondary;
                 xh adData5 = (xh) this.tertiary;
-                JSONArray jSONArray = (JSONArray) input;
+                JSONArray adsJson = (JSONArray) input;
                 Objects.requireNonNull(responseParser);
                 // An empty array fails at once with ErrorInfo(3) on either path, so
                 // getJSONObject(0) below never sees an empty array.
-                if (jSONArray.length() == 0) {
+                if (adsJson.length() == 0) {
                     return new gk(new ErrorInfo(3));
                 }
                 // For a multi-ad request the list always has exactly adCount entries. Slots past
@@ -294,22 +293,22 @@ public final class AsyncSignalTask implements ak {
                 // are ignored. For example, adCount 3 with length 2 gives two parsed entries and
                 // one failure, and passes 2 to d.a.
                 if (((AdConfig) adRequestParams3.request.config).adCount > 1) {
-                    int length = jSONArray.length();
+                    int length = adsJson.length();
                     responseParser.d.a(Math.min(length, ((AdConfig) adRequestParams3.request.config).adCount));
-                    ArrayList arrayList = new ArrayList(((AdConfig) adRequestParams3.request.config).adCount);
+                    ArrayList results = new ArrayList(((AdConfig) adRequestParams3.request.config).adCount);
                     while (i < ((AdConfig) adRequestParams3.request.config).adCount) {
                         if (i < length) {
-                            arrayList.add(responseParser.c(adRequestParams3, adData5, jSONArray.getJSONObject(i)));
+                            results.add(responseParser.c(adRequestParams3, adData5, adsJson.getJSONObject(i)));
                         } else {
-                            arrayList.add(new gk(new ErrorInfo(3)));
+                            results.add(new gk(new ErrorInfo(3)));
                         }
                         i++;
                     }
-                    return c0_2.a(arrayList);
+                    return c0_2.a(results);
                 }
                 // With adCount of 1 or less, only the first item is parsed and the rest are
                 // dropped.
-                return c0_2.F(responseParser.c(adRequestParams3, adData5, jSONArray.getJSONObject(0)), SignalMapper.INSTANCE, responseParser.b);
+                return c0_2.F(responseParser.c(adRequestParams3, adData5, adsJson.getJSONObject(0)), SignalMapper.INSTANCE, responseParser.b);
             case 9:
                 SignalBuilder signalBuilder = (SignalBuilder) this.secondary;
                 SignalRequest signalRequest = (SignalRequest) this.tertiary;
@@ -319,8 +318,8 @@ public final class AsyncSignalTask implements ak {
                 signalBuilder.params = adRequestParams4;
                 // Any renderer entry without the first-party marker ends the lookup with an empty result.
                 for (Object adEntry : (List) adRequestParams4.response.adConfigs) {
-                    for (String str6 : ((xh) adEntry).a) {
-                        if (!str6.contains("FirstPartyRenderer")) {
+                    for (String rendererName : ((xh) adEntry).a) {
+                        if (!rendererName.contains("FirstPartyRenderer")) {
                             return c0_2.a(null);
                         }
                         // i records that at least one renderer name was seen. With no names at all
@@ -337,7 +336,7 @@ public final class AsyncSignalTask implements ak {
                 SignalResult signalResult = (SignalResult) input;
                 Objects.requireNonNull(cacheContext);
                 SignalKey signalKey = signalResult.key;
-                zzbxf zzbxf = signalResult.request;
+                zzbxf request = signalResult.request;
                 SignalBuilder cached;
                 // A null key skips the cache entirely, leaves the counters unchanged and ends with
                 // a null result below.
@@ -404,7 +403,7 @@ public final class AsyncSignalTask implements ak {
                 }
                 // The follow-up needs both a cached value and a request. A hit with a null request
                 // is still returned, but nothing is removed or tracked.
-                if (cached != null && zzbxf != null) {
+                if (cached != null && request != null) {
                     SignalRequest cacheRequest = ((SignalComponent) adRequestStore.createComponent((SignalRequestKey) requestHolder.k).zzf()).zzc();
                     TaskTracker tracker = cacheRequest.tracker;
                     ii hitEvent = ii.NOTIFY_CACHE_HIT;
@@ -413,11 +412,11 @@ public final class AsyncSignalTask implements ak {
                     ListenableFuture removal;
                     // Without a pool key, the removal is an ErrorInfo(2) failure instead of a call
                     // to cache.h, and it is still tracked as a cache hit.
-                    if (StringUtils.isNullOrEmpty(zzbxf.r)) {
+                    if (StringUtils.isNullOrEmpty(request.r)) {
                         removal = new gk<>(new ErrorInfo(2, "Pool key missing from removeUrl call."));
                     } else {
                         ak passThrough = PassThroughFunction.INSTANCE;
-                        removal = cache.h(zzbxf, new ve(cache, null), new we(cache), passThrough);
+                        removal = cache.h(request, new ve(cache, null), new we(cache), passThrough);
                     }
                     hi hit = tracker.track(hitEvent, removal).start();
                     ve onHit = new ve(cacheRequest);
@@ -428,7 +427,7 @@ public final class AsyncSignalTask implements ak {
                 }
                 // cached may be null here after a miss or an empty hit. Callers get the key and
                 // request either way.
-                return c0_2.a(new CacheResult<>(signalKey, zzbxf, cached));
+                return c0_2.a(new CacheResult<>(signalKey, request, cached));
         }
     }
 
@@ -439,11 +438,11 @@ public final class AsyncSignalTask implements ak {
         this.tertiary = adRequestStore;
     }
 
-    public AsyncSignalTask(zzt zzt, SignalProvider[] js, String str) {
+    public AsyncSignalTask(zzt signalGenerator, SignalProvider[] providerOut, String functionName) {
         this.mode = 0;
-        this.primary = zzt;
-        this.secondary = js;
-        this.tertiary = str;
+        this.primary = signalGenerator;
+        this.secondary = providerOut;
+        this.tertiary = functionName;
     }
 
     public AsyncSignalTask(SignalFlowContext signalFlowContext, ResultConsumer consumer, ListenableFuture listenableFuture) {
@@ -453,18 +452,18 @@ public final class AsyncSignalTask implements ak {
         this.tertiary = listenableFuture;
     }
 
-    public AsyncSignalTask(SignalProvider signalProvider, String str, JSONObject jSONObject) {
+    public AsyncSignalTask(SignalProvider signalProvider, String name, JSONObject args) {
         this.mode = 2;
         this.primary = signalProvider;
-        this.tertiary = str;
-        this.secondary = jSONObject;
+        this.tertiary = name;
+        this.secondary = args;
     }
 
-    public AsyncSignalTask(SignalHelper signalHelper, String str, String str2) {
+    public AsyncSignalTask(SignalHelper signalHelper, String body, String signalsText) {
         this.mode = 3;
         this.primary = signalHelper;
-        this.tertiary = str;
-        this.secondary = str2;
+        this.tertiary = body;
+        this.secondary = signalsText;
     }
 
     public AsyncSignalTask(AdLoaderParams adLoaderParams, AdRequestParams adRequestParams, xh adData) {
