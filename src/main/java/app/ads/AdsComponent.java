@@ -527,55 +527,53 @@ public final class AdsComponent extends ComponentBase2 {
      * instance.
      */
     @Override public com.google.android.gms.internal.ads.ff buildFormRecorder() {
-        RequestParams j1 = (RequestParams) requestModule.j;
+        RequestParams requestParams = (RequestParams) requestModule.j;
         // Fails fast with NullPointerException if the request module left j unset. The message
         // matches the check a non-nullable provides method would make.
-        Objects.requireNonNull(j1, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.xh k1 = (com.google.android.gms.internal.ads.xh) requestModule.k;
-        Objects.requireNonNull(k1, "Cannot return null from a non-@Nullable @Provides method");
-        RequestEmitter x2 = requestEmitterSupplier.get(); DisplayEmitter y3 = displayEmitterSupplier.get();
-        ResponseMetadata z4 = parentComponent.responseModule.n;
+        Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.xh adData = (com.google.android.gms.internal.ads.xh) requestModule.k;
+        Objects.requireNonNull(adData, "Cannot return null from a non-@Nullable @Provides method");
+        RequestEmitter requestEmitter = requestEmitterSupplier.get(); DisplayEmitter displayEmitter = displayEmitterSupplier.get();
+        ResponseMetadata responseMetadata = parentComponent.responseModule.n;
         // Reads requestModule.k a second time with its own check. Both reads see the same field,
-        // so k1 and l1 refer to the same value unless the module changes in between.
-        com.google.android.gms.internal.ads.xh l1 = (com.google.android.gms.internal.ads.xh) requestModule.k;
-        Objects.requireNonNull(l1, "Cannot return null from a non-@Nullable @Provides method");
+        // so adData and infoAdData refer to the same value unless the module changes in between.
+        com.google.android.gms.internal.ads.xh infoAdData = (com.google.android.gms.internal.ads.xh) requestModule.k;
+        Objects.requireNonNull(infoAdData, "Cannot return null from a non-@Nullable @Provides method");
         // Unlike j and k, requestModule.l is cast without a null check, so AdInfo can receive null
         // here. configModule.k on the next lines and responseModule.n are passed the same way.
-        String m1 = (String) requestModule.l;
-        ReportingConfig n = parentComponent.reportingConfig.get(); com.google.android.gms.internal.ads.zh o1 = requestModule.g();
-        AdInfo p = new AdInfo(l1, m1, n, o1);
-        EventDispatcher q = eventDispatcherSupplier.get();
+        String requestModuleL = (String) requestModule.l;
+        ReportingConfig reportingConfig = parentComponent.reportingConfig.get(); com.google.android.gms.internal.ads.zh adapterConfig = requestModule.g();
+        AdInfo adInfo = new AdInfo(infoAdData, requestModuleL, reportingConfig, adapterConfig);
+        EventDispatcher eventDispatcher = eventDispatcherSupplier.get();
         int compactSetInit = CompactSet.STATIC_INIT;
         // Holds the parent response module's contributions plus one pair that delivers the event
         // config on the BACKGROUND executor.
         CompactSetBuilder configListeners = new CompactSetBuilder<>(2);
         configListeners.addAll(parentComponent.responseModule.f);
-        com.google.android.gms.internal.ads.fg r4 = parentComponent.eventConfig.get();
-        ListeningExecutor s3 = AdExecutors.BACKGROUND;
-        Objects.requireNonNull(s3, "Cannot return null from a non-@Nullable @Provides method");
-        configListeners.add(new ListenerPair<>(r4, s3));
-        CompactSet t3 = configListeners.build();
-        EventConfigEmitter u4 = new EventConfigEmitter(t3);
-        RenderContext u6 = new RenderContext(j1, k1, x2, y3, z4, p, q, u4);
-        Context v4 = parentComponent.appContext.get();
-        AdConfiguration w5 = (AdConfiguration) configModule.k;
+        com.google.android.gms.internal.ads.fg eventConfig = parentComponent.eventConfig.get();
+        ListeningExecutor backgroundExecutor = AdExecutors.BACKGROUND;
+        Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
+        configListeners.add(new ListenerPair<>(eventConfig, backgroundExecutor));
+        EventConfigEmitter configEmitter = new EventConfigEmitter(configListeners.build());
+        RenderContext renderContext = new RenderContext(requestParams, adData, requestEmitter, displayEmitter, responseMetadata, adInfo, eventDispatcher, configEmitter);
+        Context appContext = parentComponent.appContext.get();
+        AdConfiguration adConfiguration = (AdConfiguration) configModule.k;
         // Holds the config module's draw listeners for the visibility timer plus the viewability
         // tracker, delivered on the FOREGROUND executor.
         CompactSetBuilder drawListeners = new CompactSetBuilder<>(2);
-        Set<ListenerPair<DrawListener>> l4 = configModule.o(visibilityTimerSupplier.get());
-        Objects.requireNonNull(l4, "Cannot return null from a non-@Nullable @Provides method");
-        drawListeners.addAll(l4);
-        ViewabilityTracker x6 = viewabilityTrackerSupplier.get();
-        ListeningExecutor y5 = AdExecutors.FOREGROUND;
-        drawListeners.add(new ListenerPair<>(x6, y5));
-        CompactSet y6 = drawListeners.build();
-        DrawEmitter y8 = new DrawEmitter(y6);
-        com.google.android.gms.internal.ads.hf u7 = (com.google.android.gms.internal.ads.hf) configModule.j;
-        Objects.requireNonNull(u7, "Cannot return null from a non-@Nullable @Provides method");
+        Set<ListenerPair<DrawListener>> timerListeners = configModule.o(visibilityTimerSupplier.get());
+        Objects.requireNonNull(timerListeners, "Cannot return null from a non-@Nullable @Provides method");
+        drawListeners.addAll(timerListeners);
+        ViewabilityTracker viewabilityTracker = viewabilityTrackerSupplier.get();
+        ListeningExecutor foregroundExecutor = AdExecutors.FOREGROUND;
+        drawListeners.add(new ListenerPair<>(viewabilityTracker, foregroundExecutor));
+        DrawEmitter drawEmitter = new DrawEmitter(drawListeners.build());
+        com.google.android.gms.internal.ads.hf overlayOpener = (com.google.android.gms.internal.ads.hf) configModule.j;
+        Objects.requireNonNull(overlayOpener, "Cannot return null from a non-@Nullable @Provides method");
         ClickHandler clickHandler = clickHandlerSupplier.get();
         PerformanceMonitor monitor = parentComponent.appComponent.performanceMonitor.get();
         CloseEmitter closeEmitter = closeEmitterSupplier.get();
-        return new com.google.android.gms.internal.ads.ff(u6, v4, w5, y8, u7, clickHandler, monitor, closeEmitter);
+        return new com.google.android.gms.internal.ads.ff(renderContext, appContext, adConfiguration, drawEmitter, overlayOpener, clickHandler, monitor, closeEmitter);
     }
 
     /**
