@@ -279,8 +279,8 @@ public final class AdsComponent extends ComponentBase2 {
         // Only the asset set is contributed alongside the parent's two sets. Capacity 3 matches.
         vyList4.add(assetImpressionListeners);
         this.impressionListenerSet = new SetFactory<>(vyList2, vyList4);
-        Provider rt5 = new SingleDependencyFactory(impressionListenerSet, 10);
-        this.impressionEmitterSupplier = rt5 instanceof DoubleCheck ? rt5 : new DoubleCheck(rt5);
+        Provider impressionEmitterProvider = new SingleDependencyFactory(impressionListenerSet, 10);
+        this.impressionEmitterSupplier = impressionEmitterProvider instanceof DoubleCheck ? impressionEmitterProvider : new DoubleCheck(impressionEmitterProvider);
         Provider scheduledExecutorProvider2 = parentComponent.appComponent.scheduledExecutor;
         Provider vuRx = new FourDependencyFactory(impressionEmitterSupplier, responseSupplier, scheduledExecutorProvider2, listenerExecutorProvider, 4);
         this.visibilityTimerSupplier = vuRx instanceof DoubleCheck ? vuRx : new DoubleCheck(vuRx);
@@ -310,8 +310,8 @@ public final class AdsComponent extends ComponentBase2 {
         gyList2.add(timerClickListeners);
         gyList1.add(viewabilityClickListener);
         this.clickListenerSet = new SetFactory<>(gyList1, gyList2);
-        Provider rt6 = new SingleDependencyFactory(clickListenerSet, 12);
-        this.clickEmitterSupplier = rt6 instanceof DoubleCheck ? rt6 : new DoubleCheck(rt6);
+        Provider clickEmitterProvider = new SingleDependencyFactory(clickListenerSet, 12);
+        this.clickEmitterSupplier = clickEmitterProvider instanceof DoubleCheck ? clickEmitterProvider : new DoubleCheck(clickEmitterProvider);
         Provider oeRb = new ThreeDependencyFactory(pingSenderSupplier, listenerExecutorProvider, pingReporterSupplier, 14);
         this.pingEventListener = oeRb instanceof DoubleCheck ? oeRb : new DoubleCheck(oeRb);
         Provider executorRb = parentComponent.appComponent.executor;
@@ -328,8 +328,8 @@ public final class AdsComponent extends ComponentBase2 {
         rbList1.add(dispatcherEventListener);
         rbList1.add(monitorEventListener);
         this.adEventListenerSet = new SetFactory<>(rbList1, rbList2);
-        Provider rt7 = new SingleDependencyFactory(adEventListenerSet, 9);
-        this.adEventEmitterSupplier = rt7 instanceof DoubleCheck ? rt7 : new DoubleCheck(rt7);
+        Provider adEventEmitterProvider = new SingleDependencyFactory(adEventListenerSet, 9);
+        this.adEventEmitterSupplier = adEventEmitterProvider instanceof DoubleCheck ? adEventEmitterProvider : new DoubleCheck(adEventEmitterProvider);
         Provider amProvider2 = parentComponent.appComponent.eventLogger;
         Provider pnD20 = new PairDependencyFactory(responseSupplier, amProvider2, 8);
         this.revenueHandlerSupplier = pnD20 instanceof DoubleCheck ? pnD20 : new DoubleCheck(pnD20);
@@ -339,8 +339,8 @@ public final class AdsComponent extends ComponentBase2 {
         d20List2.add(parentComponent.sharedRevenueHandlers);
         d20List1.add(revenueHandlerPair);
         this.revenueHandlerSet = new SetFactory<>(d20List1, d20List2);
-        Provider rt8 = new SingleDependencyFactory(revenueHandlerSet, 22);
-        this.revenueEmitterSupplier = rt8 instanceof DoubleCheck ? rt8 : new DoubleCheck(rt8);
+        Provider revenueEmitterProvider = new SingleDependencyFactory(revenueHandlerSet, 22);
+        this.revenueEmitterSupplier = revenueEmitterProvider instanceof DoubleCheck ? revenueEmitterProvider : new DoubleCheck(revenueEmitterProvider);
         // Reuses the scoped request supplier through the shared pool. The pooled request and
         // display pairs therefore see the same request object.
         Provider oxIz = new PooledPairFactory(pool, requestSupplier, 1);
@@ -370,10 +370,10 @@ public final class AdsComponent extends ComponentBase2 {
         izList1.add(measurementDisplayListener);
         izList1.add(configDisplayListener);
         this.displayListenerSet = new SetFactory<>(izList1, izList2);
-        Provider rt9 = new SingleDependencyFactory(displayListenerSet, 13);
-        this.displayEmitterSupplier = rt9 instanceof DoubleCheck ? rt9 : new DoubleCheck(rt9);
-        Provider rt10 = new SingleDependencyFactory(clickEmitterSupplier, 7);
-        this.clickHandlerSupplier = rt10 instanceof DoubleCheck ? rt10 : new DoubleCheck(rt10);
+        Provider displayEmitterProvider = new SingleDependencyFactory(displayListenerSet, 13);
+        this.displayEmitterSupplier = displayEmitterProvider instanceof DoubleCheck ? displayEmitterProvider : new DoubleCheck(displayEmitterProvider);
+        Provider clickHandlerProvider = new SingleDependencyFactory(clickEmitterSupplier, 7);
+        this.clickHandlerSupplier = clickHandlerProvider instanceof DoubleCheck ? clickHandlerProvider : new DoubleCheck(clickHandlerProvider);
         this.pooledOverlayListener = new PooledPairFactory(pool, clickHandlerSupplier, 0);
         Provider executorZzo = parentComponent.appComponent.executor;
         Provider gsZzo = new TwoDependencyFactory(eventDispatcherSupplier, executorZzo, 8);
@@ -391,8 +391,8 @@ public final class AdsComponent extends ComponentBase2 {
         zzoList2.add(assetOverlayListeners);
         zzoList1.add(measurementOverlayListener);
         this.overlayListenerSet = new SetFactory<>(zzoList1, zzoList2);
-        Provider rt11 = new SingleDependencyFactory(overlayListenerSet, 16);
-        this.overlayEmitterSupplier = rt11 instanceof DoubleCheck ? rt11 : new DoubleCheck(rt11);
+        Provider overlayEmitterProvider = new SingleDependencyFactory(overlayListenerSet, 16);
+        this.overlayEmitterSupplier = overlayEmitterProvider instanceof DoubleCheck ? overlayEmitterProvider : new DoubleCheck(overlayEmitterProvider);
         // Nothing in this component contributes a single video callback. The set comes only from
         // the parent's contributions and is empty if those are empty.
         List videoList1 = Collections.emptyList();
@@ -409,8 +409,8 @@ public final class AdsComponent extends ComponentBase2 {
         v00List1.add(pingMetadataListener);
         v00List2.add(timerMetadataListeners);
         this.metadataListenerSet = new SetFactory<>(v00List1, v00List2);
-        Provider rt12 = new SingleDependencyFactory(metadataListenerSet, 18);
-        this.metadataEmitterSupplier = rt12 instanceof DoubleCheck ? rt12 : new DoubleCheck(rt12);
+        Provider metadataEmitterProvider = new SingleDependencyFactory(metadataListenerSet, 18);
+        this.metadataEmitterSupplier = metadataEmitterProvider instanceof DoubleCheck ? metadataEmitterProvider : new DoubleCheck(metadataEmitterProvider);
         Provider executorSy = parentComponent.appComponent.executor;
         Provider gsSy = new TwoDependencyFactory(eventDispatcherSupplier, executorSy, 7);
         this.dispatcherLeaveListener = gsSy instanceof DoubleCheck ? gsSy : new DoubleCheck(gsSy);
@@ -438,8 +438,8 @@ public final class AdsComponent extends ComponentBase2 {
         Provider oeQy = new ThreeDependencyFactory(leaveEmitterSupplier, closeListenerSet, listenerExecutorProvider, 18);
         this.closeEmitterSupplier = oeQy instanceof DoubleCheck ? oeQy : new DoubleCheck(oeQy);
         // Derived from the scoped request emitter, so requestEmitterSupplier must precede it.
-        Provider rt13 = new SingleDependencyFactory(requestEmitterSupplier, 26);
-        this.positionListenerSupplier = rt13 instanceof DoubleCheck ? rt13 : new DoubleCheck(rt13);
+        Provider positionListenerProvider = new SingleDependencyFactory(requestEmitterSupplier, 26);
+        this.positionListenerSupplier = positionListenerProvider instanceof DoubleCheck ? positionListenerProvider : new DoubleCheck(positionListenerProvider);
         this.positionListeners = (Provider<Set<ListenerPair<PositionListener>>>) (Provider) new SingleDependencyFactory(positionListenerSupplier, 24);
         // The position set has no single pairs. Its only source is positionListeners, built from
         // positionListenerSupplier.
@@ -447,8 +447,8 @@ public final class AdsComponent extends ComponentBase2 {
         ArrayList c30List2 = new ArrayList<>(1);
         c30List2.add(positionListeners);
         this.positionListenerSet = new SetFactory<>(c30List1, c30List2);
-        Provider rt14 = new SingleDependencyFactory(positionListenerSet, 21);
-        this.positionEmitterSupplier = rt14 instanceof DoubleCheck ? rt14 : new DoubleCheck(rt14);
+        Provider positionEmitterProvider = new SingleDependencyFactory(positionListenerSet, 21);
+        this.positionEmitterSupplier = positionEmitterProvider instanceof DoubleCheck ? positionEmitterProvider : new DoubleCheck(positionEmitterProvider);
         // Combines the overlay and position emitters. Both must be built before this line.
         Provider pnV20 = new PairDependencyFactory(overlayEmitterSupplier, positionEmitterSupplier, 9);
         this.overlayCoordinatorSupplier = pnV20 instanceof DoubleCheck ? pnV20 : new DoubleCheck(pnV20);
@@ -484,8 +484,8 @@ public final class AdsComponent extends ComponentBase2 {
         r00List2.add(parentComponent.sharedDisposeListeners);
         r00List1.add(executorDisposeListener);
         this.disposeListenerSet = new SetFactory<>(r00List1, r00List2);
-        Provider rt15 = new SingleDependencyFactory(disposeListenerSet, 17);
-        this.disposeEmitterSupplier = rt15 instanceof DoubleCheck ? rt15 : new DoubleCheck(rt15);
+        Provider disposeEmitterProvider = new SingleDependencyFactory(disposeListenerSet, 17);
+        this.disposeEmitterSupplier = disposeEmitterProvider instanceof DoubleCheck ? disposeEmitterProvider : new DoubleCheck(disposeEmitterProvider);
         Provider reportStateProvider = parentComponent.reportState;
         Provider reportEmitterProvider = parentComponent.reportEmitter;
         Provider executorU60 = parentComponent.appComponent.executor;
