@@ -162,13 +162,13 @@ public final class lt extends l60 {
         this.i = (Object) iFactory instanceof cz0 ? (iz0<jj>) (iz0) iFactory : new cz0<>(iFactory);
         rt jFactory = new rt(this.f, 4);
         this.j = (Object) jFactory instanceof cz0 ? (iz0<JSONObject>) (iz0) jFactory : new cz0<>(jFactory);
-        iz0<zzcct> kZzcct = parent.o2.i;
+        iz0<zzcct> kVersionInfo = parent.o2.i;
         iz0<String> kString = parent.d0;
         iz0<jj> iProvider = this.i;
         iz0<JSONObject> jProvider;
         // The same j provider is passed on through jProvider and sharedJProvider, so k, o and L
         // all read one j.
-        iz0 kFactory = new vu(this.f, kZzcct, jProvider = this.j, kString, 0);
+        iz0 kFactory = new vu(this.f, kVersionInfo, jProvider = this.j, kString, 0);
         this.k = !(kFactory instanceof cz0) ? new cz0<>(kFactory) : kFactory;
         iz0<Context> lContext = parent.f;
         gs lFactory = new gs(lContext, this.k, 3);
@@ -350,17 +350,17 @@ public final class lt extends l60 {
         f0 = (Object) f0Factory instanceof cz0 ? (iz0<z10<iz>>) (iz0) f0Factory : new cz0<>(f0Factory);
         this.g0 = (iz0<z10<iz>>) (iz0) new gs(A, sharedOs, 6);
         iz0<Context> h0Context = this.a1.f;
-        iz0<zzcct> h0Zzcct = this.a1.o2.i;
+        iz0<zzcct> h0VersionInfo = this.a1.o2.i;
         iz0<com.google.android.gms.internal.ads.i2_2> h0I2 = this.a1.l;
-        l30 h0Factory = new l30(h0Context, this.p, this.f, h0Zzcct, h0I2, 3);
+        l30 h0Factory = new l30(h0Context, this.p, this.f, h0VersionInfo, h0I2, 3);
         this.h0 = (Object) h0Factory instanceof cz0 ? (iz0<b30>) (iz0) h0Factory : new cz0<>(h0Factory);
         this.i0 = new s20(moduleC, this.h0, 0);
         iz0<Context> j0Context = this.a1.S;
-        iz0<zzcct> j0Zzcct = this.a1.o2.i;
+        iz0<zzcct> j0VersionInfo = this.a1.o2.i;
         iz0<pj0> j0Pj0 = this.a1.k;
         iz0<z10<iz>> g0Provider = this.g0;
         iz0<z10<iz>> i0Provider = this.i0;
-        j0 = new aw(moduleC, j0Context, j0Zzcct, this.f, j0Pj0);
+        j0 = new aw(moduleC, j0Context, j0VersionInfo, this.f, j0Pj0);
         ArrayList k0Entries = new ArrayList<>(8);
         ArrayList k0EntrySets = new ArrayList<>(3);
         k0Entries.add(this.a1.V1);
@@ -469,9 +469,9 @@ public final class lt extends l60 {
         oe S0Factory = new oe(S0Context, R0, this.f, 19);
         S0 = (Object) S0Factory instanceof cz0 ? (iz0<a20>) (iz0) S0Factory : new cz0<>(S0Factory);
         iz0<Context> T0Context = this.a1.S;
-        iz0<zzcct> T0Zzcct = this.a1.o2.i;
+        iz0<zzcct> T0VersionInfo = this.a1.o2.i;
         iz0<com.google.android.gms.internal.ads.oe> T0Oe = this.a1.o2.p0;
-        iz0 T0Factory = new aw(e, T0Context, T0Zzcct, this.f, T0Oe);
+        iz0 T0Factory = new aw(e, T0Context, T0VersionInfo, this.f, T0Oe);
         T0 = !(T0Factory instanceof cz0) ? new cz0<>(T0Factory) : T0Factory;
         iz0<Context> U0Context = this.a1.S;
         ew U0Factory = new ew(d, U0Context, T0);
@@ -509,22 +509,22 @@ public final class lt extends l60 {
      */
     @Override
     public final com.google.android.gms.internal.ads.uf h() {
-        lj0 bJ = (lj0) b.j;
+        lj0 requestParams = (lj0) b.j;
         // A null module value throws NullPointerException with this message, before uf is built.
-        Objects.requireNonNull(bJ, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.xh bK = (com.google.android.gms.internal.ads.xh) b.k;
-        Objects.requireNonNull(bK, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.xh adData = (com.google.android.gms.internal.ads.xh) b.k;
+        Objects.requireNonNull(adData, "Cannot return null from a non-@Nullable @Provides method");
         xy tValue = t.zzb();
         hz l0Value = l0.zzb();
-        li0 eN = a1.e.n;
+        li0 responseMetadata = a1.e.n;
         // b.k is read and checked again for each use rather than reused, so each of the three
         // reads must be non-null on its own.
-        com.google.android.gms.internal.ads.xh bKForCy = (com.google.android.gms.internal.ads.xh) b.k;
-        Objects.requireNonNull(bKForCy, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.xh adDataForCy = (com.google.android.gms.internal.ads.xh) b.k;
+        Objects.requireNonNull(adDataForCy, "Cannot return null from a non-@Nullable @Provides method");
         String bL = (String) b.l;
         qb0 parentU0Value = a1.U0.zzb();
-        com.google.android.gms.internal.ads.zh bG = b.g();
-        cy cyInstance = new cy(bKForCy, bL, parentU0Value, bG);
+        com.google.android.gms.internal.ads.zh adapterConfig = b.g();
+        cy cyInstance = new cy(adDataForCy, bL, parentU0Value, adapterConfig);
         n00 uValue = u.zzb();
         int listMarker = cr0.k;
         // Sized for two additions: the a1.e.f contribution via g and one z10 via f.
@@ -536,13 +536,13 @@ public final class lt extends l60 {
         jzSetBuilder.f(new z10<>(parentZValue, noA));
         cr0 jzSet = jzSetBuilder.h();
         jz jzInstance = new jz(jzSet);
-        zn0 zn0Instance = new zn0(bJ, bK, tValue, l0Value, eN, cyInstance, uValue, jzInstance);
+        zn0 zn0Instance = new zn0(requestParams, adData, tValue, l0Value, responseMetadata, cyInstance, uValue, jzInstance);
         Context context = a1.S.zzb();
         com.google.android.gms.internal.ads.if_ cModule = this.c;
-        // cK is not null-checked; cJ is.
+        // cK is not null-checked; overlayOpener is.
         br cK = (br) cModule.k;
-        com.google.android.gms.internal.ads.hf cJ = (com.google.android.gms.internal.ads.hf) cModule.j;
-        Objects.requireNonNull(cJ, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.hf overlayOpener = (com.google.android.gms.internal.ads.hf) cModule.j;
+        Objects.requireNonNull(overlayOpener, "Cannot return null from a non-@Nullable @Provides method");
         br0 s10SetBuilder = new br0<>(2);
         m60 cChecked = this.c;
         rx OValue = O.zzb();
@@ -562,10 +562,10 @@ public final class lt extends l60 {
         qy G0Value = G0.zzb();
         nz parentL2Value = a1.l2.zzb();
         fx m0Value = m0.zzb();
-        com.google.android.gms.internal.ads.xh bKForResult = (com.google.android.gms.internal.ads.xh) b.k;
-        Objects.requireNonNull(bKForResult, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.xh adDataForResult = (com.google.android.gms.internal.ads.xh) b.k;
+        Objects.requireNonNull(adDataForResult, "Cannot return null from a non-@Nullable @Provides method");
         tn0 graphT0Value = a1.o2.t0.zzb();
-        return new com.google.android.gms.internal.ads.uf(zn0Instance, context, cK, cJ, s10Instance, G0Value, parentL2Value, m0Value, bKForResult, graphT0Value);
+        return new com.google.android.gms.internal.ads.uf(zn0Instance, context, cK, overlayOpener, s10Instance, G0Value, parentL2Value, m0Value, adDataForResult, graphT0Value);
     }
 
     @Override
