@@ -705,8 +705,7 @@ public final class AppOpenAdComponent extends AdComponent {
         SimpleMap measurementSetters = SimpleMap.of("setAppMeasurementNPA", new MeasurementSetter(measurement));
         // Capacity 8 matches the eight put calls below.
         SimpleMapBuilder settersBuilder = SimpleMap.builder(8);
-        Context context1 = appContextProvider.get();
-        settersBuilder.put("setCookie", new PreferenceSetter(context1));
+        settersBuilder.put("setCookie", new PreferenceSetter(appContextProvider.get()));
         BrowserSettings browserSettings = this.parentComponent.browserSettingsProvider.get();
         settersBuilder.put("setRenderInBrowser", new PreferenceSetter(browserSettings));
         // Comes from the cached provider, so the same callback serves every task built here. The
@@ -714,8 +713,7 @@ public final class AppOpenAdComponent extends AdComponent {
         settersBuilder.put("contentUrlOptedOutSetting", (SettingHandler) settingCallbackProvider.get());
         zzg utilSettings = this.parentComponent.runtimeStateProvider.get().settings();
         settersBuilder.put("contentVerticalOptedOutSetting", new SettingCallback(utilSettings, 1));
-        Context context2 = getContext();
-        settersBuilder.put("setAppMeasurementConsentConfig", new ConsentConfigSetter(context2));
+        settersBuilder.put("setAppMeasurementConsentConfig", new ConsentConfigSetter(getContext()));
         settersBuilder.put("setInspectorGesture", GestureSetter.create(this.parentComponent.debugFlagsProvider.get()));
         settersBuilder.put("setTestMode", TestModeSetter.create(this.parentComponent.debugFlagsProvider.get()));
         settersBuilder.put("setPolicyViolations", PolicySetter.create(this.parentComponent.debugFlagsProvider.get()));
@@ -784,8 +782,7 @@ public final class AppOpenAdComponent extends AdComponent {
         DeviceInfo deviceInfo = this.parentComponent.deviceInfoProvider.get();
         CacheStore cacheStore = this.parentComponent.cacheStoreProvider.get();
         AsyncSignal cacheSignal = new AsyncSignal(executorService1, sharedState, deviceInfo, cacheStore);
-        Context context5 = appContextProvider.get();
-        PackageSignal packageSignal = new PackageSignal(context5, executor);
+        PackageSignal packageSignal = new PackageSignal(appContextProvider.get(), executor);
         // 23 slots for the sources after the six leading ones: 6 + 23 = 29, the count in the
         // constructor's signal source list. The indices follow that list's order.
         SignalSource[] signalSources = new SignalSource[23];
@@ -793,8 +790,7 @@ public final class AppOpenAdComponent extends AdComponent {
         signalSources[0] = new FormatSignal(formatNames1);
         Bundle extras = this.appModule.extras;
         signalSources[1] = new ExtrasSignal(executor, extras);
-        Context context6 = getContext();
-        signalSources[2] = new ContextSignal(context6, executor);
+        signalSources[2] = new ContextSignal(getContext(), executor);
         ApplicationInfo applicationInfo1 = appContextProvider.get().getApplicationInfo();
         Objects.requireNonNull(applicationInfo1, "Cannot return null from a non-@Nullable @Provides method");
         PackageInfo packageInfo1 = packageInfoProvider.get();
@@ -806,8 +802,7 @@ public final class AppOpenAdComponent extends AdComponent {
         Objects.requireNonNull(versionInfo3, "Cannot return null from a non-@Nullable @Provides method");
         SettingsInfo settingsInfo = this.parentComponent.runtimeStateProvider.get().info;
         signalSources[5] = new AsyncSignal(executor, timeSource5, versionInfo3, settingsInfo);
-        Context context7 = getContext();
-        signalSources[6] = new ContextSignal(executor, context7);
+        signalSources[6] = new ContextSignal(executor, getContext());
         AdFuture<String> identifierFuture = identifierFutureProvider.get();
         signalSources[7] = new ValueSignal(identifierFuture, executor);
         Context context8 = getContext();
@@ -817,13 +812,11 @@ public final class AppOpenAdComponent extends AdComponent {
         // The parent's platform signal generator goes in as a source itself, as it does in the
         // constructor list.
         signalSources[9] = this.parentComponent.platformSignalsProvider.get();
-        Context context9 = getContext();
-        signalSources[10] = new LocaleSignal(executor, context9);
+        signalSources[10] = new LocaleSignal(executor, getContext());
         signalSources[11] = this.parentComponent.extraSignalProvider.get();
         signalSources[12] = new BasicSignal(executor);
         NetworkState networkState = this.parentComponent.networkStateProvider.get();
-        Context context10 = getContext();
-        signalSources[13] = new DeviceSignal(networkState, executor, context10);
+        signalSources[13] = new DeviceSignal(networkState, executor, getContext());
         signalSources[14] = new FormatSignal(executor);
         BrowserSettings browserSettings1 = this.parentComponent.browserSettingsProvider.get();
         signalSources[15] = new SettingsSignal(executor, browserSettings1);
@@ -835,8 +828,7 @@ public final class AppOpenAdComponent extends AdComponent {
         TimeSource timeSource6 = TimeSourceProvider.provide(this.appModule);
         SignalCache signalCache = signalCacheProvider.get();
         signalSources[17] = new ScheduledSignal(executor, service1, "app_open_ad", signalStore, context11, timeSource6, signalCache);
-        Context context12 = getContext();
-        signalSources[18] = new ValueSignal(executor, context12);
+        signalSources[18] = new ValueSignal(executor, getContext());
         AdapterModule adapterModule = this.adapterModule;
         signalSources[19] = new FormatSignal(adapterModule);
         String defaultId1 = this.defaultIdProvider.get();
