@@ -32,9 +32,9 @@ public final class ResultForwarder implements ResultConsumer {
     public final void accept(Object result) {
         switch (this.mode) {
             case 0:
-                ArrayList arrayList = (ArrayList) result;
+                ArrayList resultList = (ArrayList) result;
                 try {
-                    listener.q2(arrayList);
+                    listener.q2(resultList);
                 } catch (RemoteException ex) {
                     // RemoteException is logged and swallowed, so accept never rethrows it.
                     AdLogger.zzg("", ex);
@@ -52,18 +52,17 @@ public final class ResultForwarder implements ResultConsumer {
     }
 
     @Override
-    public final void zza(Throwable th) {
+    public final void zza(Throwable error) {
         // Both branches send the same text, so mode makes no difference for errors.
         switch (this.mode) {
             case 0:
                 try {
-                    wb_2 listener = this.listener;
-                    String message = th.getMessage();
-                    String valueOf = String.valueOf(message);
+                    String message = error.getMessage();
+                    String errorText = String.valueOf(message);
                     // String.valueOf turns a null message into "null", giving "Internal error:
                     // null". Only an empty message yields just "Internal error: ", and "timeout"
                     // gives "Internal error: timeout".
-                    listener.a(valueOf.length() != 0 ? "Internal error: ".concat(valueOf) : new String("Internal error: "));
+                    listener.a(errorText.length() != 0 ? "Internal error: ".concat(errorText) : new String("Internal error: "));
                 } catch (RemoteException ex) {
                     AdLogger.zzg("", ex);
                 }
@@ -71,12 +70,11 @@ public final class ResultForwarder implements ResultConsumer {
 
             default:
                 try {
-                    wb_2 listener2 = this.listener;
-                    String message2 = th.getMessage();
-                    String valueOf2 = String.valueOf(message2);
-                    listener2.a(valueOf2.length() != 0 ? "Internal error: ".concat(valueOf2) : new String("Internal error: "));
-                } catch (RemoteException ex2) {
-                    AdLogger.zzg("", ex2);
+                    String message = error.getMessage();
+                    String errorText = String.valueOf(message);
+                    listener.a(errorText.length() != 0 ? "Internal error: ".concat(errorText) : new String("Internal error: "));
+                } catch (RemoteException ex) {
+                    AdLogger.zzg("", ex);
                 }
         }
     }
