@@ -12,8 +12,8 @@ public final class AppOpenSignalListener implements SignalListener {
 
 
     @Override
-    public final void appendSignals(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void appendSignals(Object signals) {
+        Bundle bundle = (Bundle) signals;
         // Version "2" is sent only when adSettings.k reaches the flag minimum.
         if (adSettings.k >= FlagConfig.instance.store.get(Flags.appOpenVersionMinimum).intValue()) {
             bundle.putString("app_open_version", "2");

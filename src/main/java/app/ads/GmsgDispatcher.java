@@ -18,13 +18,13 @@ public final class GmsgDispatcher implements GmsgHandler {
 
 
     @Override
-    public final void handle(Object obj, Map map) {
+    public final void handle(Object target, Map map) {
         switch (handlerId) {
             case 0:
-                ((AdWebView) obj).setCustomClose("1".equals(map.get("custom_close")));
+                ((AdWebView) target).setCustomClose("1".equals(map.get("custom_close")));
                 break;
             case 1:
-                AdWebView webView = (AdWebView) obj;
+                AdWebView webView = (AdWebView) target;
                 // Keys are checked in the order start, stop, cancel, so only the first one present
                 // takes effect.
                 if (map.keySet().contains("start")) {
@@ -53,7 +53,7 @@ public final class GmsgDispatcher implements GmsgHandler {
                 }
                 break;
             default:
-                VideoHost host = (VideoHost) obj;
+                VideoHost host = (VideoHost) target;
                 he existingController = host.getVideoController();
                 he videoController = existingController;
                 RuntimeException runtimeException = null;
