@@ -245,12 +245,12 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 holder.a(component);
 
                 AdFuture impressionFuture = component.loadFuture();
-                WebViewTask callback2 = new WebViewTask(session, 0);
+                WebViewTask webViewTask = new WebViewTask(session, 0);
                 Executor executor = AdExecutors.DEFAULT;
 
                 // WebViewTask runs on AdExecutors.DEFAULT, not on this.executor. Its second
                 // argument differs per mode: 0, 3 or 4.
-                impressionFuture.addListener(callback2, executor);
+                impressionFuture.addListener(webViewTask, executor);
 
                 component.controller();
 
@@ -261,21 +261,21 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 // Loads the creative with data.r's scale b and format a. This throws if data.r is
                 // null, which hasRenderData rules out.
                 AdFuture bundleFuture = WebViewLoader.load(session, scale, format);
-                RenderCompletion callback3 = new RenderCompletion(
+                RenderCompletion completion = new RenderCompletion(
                         this,
                         session,
                         data,
                         component
                 );
 
-                Executor executor1 = this.executor;
+                Executor completionExecutor = this.executor;
 
                 // The web view load, RenderCompletion and this.executor are combined into the
                 // future this method returns.
                 AdFuture future = c0_2.F(
                         bundleFuture,
-                        callback3,
-                        executor1
+                        completion,
+                        completionExecutor
                 );
 
                 return future;
@@ -308,10 +308,10 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 holder.a(component);
 
                 AdFuture impressionFuture = component.loadFuture();
-                WebViewTask callback2 = new WebViewTask(session, 3);
+                WebViewTask webViewTask = new WebViewTask(session, 3);
                 Executor executor = AdExecutors.DEFAULT;
 
-                impressionFuture.addListener(callback2, executor);
+                impressionFuture.addListener(webViewTask, executor);
 
                 SignalSettings controller = this.nativeEnabled ? this.signalSettings : null;
                 component.controller().attach(session, true, controller);
@@ -323,19 +323,19 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 String format = renderData.a;
 
                 AdFuture bundleFuture = WebViewLoader.load(session, scale, format);
-                RenderCompletion callback3 = new RenderCompletion(
+                RenderCompletion completion = new RenderCompletion(
                         this,
                         session,
                         data,
                         component
                 );
 
-                Executor executor1 = this.executor;
+                Executor completionExecutor = this.executor;
 
                 AdFuture future = c0_2.F(
                         bundleFuture,
-                        callback3,
-                        executor1
+                        completion,
+                        completionExecutor
                 );
 
                 return future;
@@ -377,10 +377,10 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 htmlAdView.client.registerHandler("/reward", eventAdapter);
 
                 AdFuture impressionFuture = component.loadFuture();
-                WebViewTask callback2 = new WebViewTask(session, 4);
+                WebViewTask webViewTask = new WebViewTask(session, 4);
                 Executor executor = AdExecutors.DEFAULT;
 
-                impressionFuture.addListener(callback2, executor);
+                impressionFuture.addListener(webViewTask, executor);
 
                 SignalSettings controller = this.nativeEnabled ? this.signalSettings : null;
                 component.controller().attach(session, true, controller);
@@ -392,19 +392,19 @@ public final class AdRendererFactory implements RendererFactory<ue> {
                 String format = renderData.a;
 
                 AdFuture bundleFuture = WebViewLoader.load(session, scale, format);
-                RenderCompletion callback3 = new RenderCompletion(
+                RenderCompletion completion = new RenderCompletion(
                         this,
                         session,
                         data,
                         component
                 );
 
-                Executor executor1 = this.executor;
+                Executor completionExecutor = this.executor;
 
                 AdFuture future = c0_2.F(
                         bundleFuture,
-                        callback3,
-                        executor1
+                        completion,
+                        completionExecutor
                 );
 
                 return future;
