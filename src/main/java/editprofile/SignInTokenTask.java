@@ -27,7 +27,7 @@ import authutil.RepairableAuthException;
 import binding.ServiceBinder;
 import binding.ServiceBindingKey;
 
-import errors.ApiError;
+import com.google.android.gms.common.api.ApiException;
 
 import logging.LogWriter;
 
@@ -89,7 +89,7 @@ public final class SignInTokenTask implements Callable {
         // A missing account or an unsuccessful status yields a failed task instead of an account.
         GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.status.m() || entity == null)
                 ? Tasks.forException(ChartUtils.apiExceptionFor(signInResult.status))
-                : Tasks.forResult(entity)).getResult(ApiError.class);
+                : Tasks.forResult(entity)).getResult(ApiException.class);
         Context applicationContext = presenter.getContext();
         Account account2 = signInAccount == null ? null : signInAccount.l != null ? new Account(signInAccount.l, "com.google") : null;
 

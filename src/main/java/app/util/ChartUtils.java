@@ -15,6 +15,8 @@ import chartparts.ValueAxis;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +26,13 @@ import java.util.ArrayList;
 public class ChartUtils {
 
     /**
-     * A non-null status.l yields a ResolvableStatusException; otherwise a plain StatusException.
+     * A non-null status.l yields a ResolvableApiException; otherwise a plain ApiException.
      */
-    public static apierror.StatusException apiExceptionFor(Status status) {
+    public static ApiException apiExceptionFor(Status status) {
         if (status.l != null) {
-            return new apierror.ResolvableStatusException(status);
+            return new ResolvableApiException(status);
         }
-        return new apierror.StatusException(status);
+        return new ApiException(status);
     }
 
     /**

@@ -13,6 +13,8 @@ import android.database.MatrixCursor;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
@@ -60,9 +62,9 @@ public class ChartUtilsTest {
         assertEquals("null value in entry: k=null", assertThrows(NullPointerException.class, () -> ChartUtils.checkEntry("k", null)).getMessage());
 
         Status failed = new Status(8);
-        assertSame(apierror.StatusException.class, ChartUtils.apiExceptionFor(failed).getClass());
+        assertSame(ApiException.class, ChartUtils.apiExceptionFor(failed).getClass());
         PendingIntent resolution = PendingIntent.getActivity(Robolectric.buildActivity(Activity.class).get(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
         Status resolvable = new Status(6, "Resolution required", resolution);
-        assertSame(resolvable, ((apierror.ResolvableStatusException) ChartUtils.apiExceptionFor(resolvable)).status);
+        assertSame(resolvable, ((ResolvableApiException) ChartUtils.apiExceptionFor(resolvable)).getStatus());
     }
 }
