@@ -70,16 +70,16 @@ public final class SignInTokenTask implements Callable {
 
         // With no result intent, the result carries no account.
         if (intent == null) {
-            signInResult = new SignInResult(null, Status.p);
+            signInResult = new SignInResult(null, Status.RESULT_INTERNAL_ERROR);
         } else {
             Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             // An account in the extras counts as success whatever status was sent.
             if (account != null) {
-                signInResult = new SignInResult(account, Status.n);
+                signInResult = new SignInResult(account, Status.RESULT_SUCCESS);
             } else {
                 if (status == null) {
-                    status = Status.p;
+                    status = Status.RESULT_INTERNAL_ERROR;
                 }
                 signInResult = new SignInResult(null, status);
             }
@@ -87,7 +87,7 @@ public final class SignInTokenTask implements Callable {
 
         GoogleSignInAccount entity = signInResult.account;
         // A missing account or an unsuccessful status yields a failed task instead of an account.
-        GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.status.m() || entity == null)
+        GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.status.isSuccess() || entity == null)
                 ? Tasks.forException(ChartUtils.apiExceptionFor(signInResult.status))
                 : Tasks.forResult(entity)).getResult(ApiException.class);
         Context applicationContext = presenter.getContext();

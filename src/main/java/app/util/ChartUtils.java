@@ -26,10 +26,10 @@ import java.util.ArrayList;
 public class ChartUtils {
 
     /**
-     * A non-null status.l yields a ResolvableApiException; otherwise a plain ApiException.
+     * A non-null status.getResolution() yields a ResolvableApiException; otherwise a plain ApiException.
      */
     public static ApiException apiExceptionFor(Status status) {
-        if (status.l != null) {
+        if (status.getResolution() != null) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);

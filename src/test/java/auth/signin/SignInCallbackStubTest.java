@@ -59,7 +59,7 @@ public class SignInCallbackStubTest {
         Client client = new Client();
         Parcel data = call(DESCRIPTOR);
         data.writeInt(1);
-        Status.n.writeToParcel(data, 0);
+        Status.RESULT_SUCCESS.writeToParcel(data, 0);
         data.setDataPosition(0);
         assertTrue(client.onTransact(4, data, Parcel.obtain(), 0));
         Parcel unknown = call(DESCRIPTOR);

@@ -6,15 +6,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
-    /** RESULT_SUCCESS */
-    public static final Status n = new Status(0);
-    /** RESULT_INTERNAL_ERROR */
-    public static final Status p = new Status(8);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
 
     public final int statusCode;
     public final String statusMessage;
     /** The resolution a user can start to mend the failure, or null. */
-    public final PendingIntent l;
+    private final PendingIntent resolution;
 
     public Status(int statusCode) {
         this(statusCode, null, null);
@@ -23,11 +21,14 @@ public final class Status implements Parcelable {
     public Status(int statusCode, String statusMessage, PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
-        this.l = resolution;
+        this.resolution = resolution;
     }
 
-    /** isSuccess */
-    public boolean m() {
+    public PendingIntent getResolution() {
+        return resolution;
+    }
+
+    public boolean isSuccess() {
         return statusCode <= 0;
     }
 
@@ -45,7 +46,7 @@ public final class Status implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(statusCode);
         out.writeString(statusMessage);
-        out.writeParcelable(l, flags);
+        out.writeParcelable(resolution, flags);
     }
 
     public static final Creator<Status> CREATOR = new Creator<Status>() {

@@ -22,7 +22,7 @@ public final class SignInHubActivity extends Activity {
         Intent result = new Intent();
         if (account != null) {
             result.putExtra("googleSignInAccount", account);
-            result.putExtra("googleSignInStatus", Status.n);
+            result.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
             setResult(RESULT_OK, result);
         } else {
             result.putExtra("googleSignInStatus", new Status(12500, "Sign in failed", null));
