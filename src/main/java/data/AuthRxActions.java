@@ -2,6 +2,7 @@ package data;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
@@ -99,10 +100,10 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                     taskComplete = null;
                 } else {
                     // FirebaseUser.updatePassword(newPassword)
-                    com.google.android.gms.common.internal.h_2.f(password);
+                    Preconditions.checkNotEmpty(password);
                     FirebaseAuth instance = FirebaseAuth.getInstance(user.x());
                     Objects.requireNonNull(instance);
-                    com.google.android.gms.common.internal.h_2.f(password);
+                    Preconditions.checkNotEmpty(password);
                     f8.f_2 api = instance.e;
                     FirebaseApp app = instance.a;
                     FirebaseAuth.d_2 callback = instance.new d_2();

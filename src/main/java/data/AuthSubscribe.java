@@ -1,5 +1,6 @@
 package data;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.FirebaseApp;
@@ -36,8 +37,8 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 Intrinsics.checkNotNullParameter(email, "$email");
                 Intrinsics.checkNotNullParameter(password, "$password");
 
-                com.google.android.gms.common.internal.h_2.f(email);
-                com.google.android.gms.common.internal.h_2.f(password);
+                Preconditions.checkNotEmpty(email);
+                Preconditions.checkNotEmpty(password);
 
                 Task<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
                 EmitterTaskListener listener = new EmitterTaskListener(emitter, 0);
@@ -54,8 +55,8 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 Intrinsics.checkNotNullParameter(email, "$email");
                 Intrinsics.checkNotNullParameter(password, "$password");
 
-                com.google.android.gms.common.internal.h_2.f(email);
-                com.google.android.gms.common.internal.h_2.f(password);
+                Preconditions.checkNotEmpty(email);
+                Preconditions.checkNotEmpty(password);
 
                 f8.f_2 manager = auth.e;
                 FirebaseApp appKey = auth.a;

@@ -11,6 +11,10 @@ public final class Preconditions {
         }
     }
 
+    public static String checkNotEmpty(String value) {
+        return checkNotEmpty(value, "Given String is empty or null");
+    }
+
     public static String checkNotEmpty(String value, Object message) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException(String.valueOf(message));
