@@ -12,17 +12,20 @@ import android.util.Log;
 
 import app.op.vpn_app.presentation.profile.EditProfilePresenter;
 
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.GooglePlayServicesAvailabilityException;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 
 import app.util.ChartUtils;
 
-import authutil.AuthFailureException;
-import authutil.AuthUtil;
 import authutil.AuthUtilBase;
-import authutil.RepairableAuthException;
 
 import binding.ServiceBinder;
 import binding.ServiceBindingKey;
@@ -30,9 +33,6 @@ import binding.ServiceBindingKey;
 import com.google.android.gms.common.api.ApiException;
 
 import logging.LogWriter;
-
-import playservices.NotAvailableException;
-import playservices.RepairableException;
 
 import result.SignInResult;
 
@@ -96,18 +96,18 @@ public final class SignInTokenTask implements Callable {
         int serviceVersion = AuthUtilBase.serviceVersion;
 
         Bundle bundle = new Bundle();
-        AuthUtil.checkAccount(account2);
+        GoogleAuthUtil.checkAccount(account2);
         // The service call below waits on a bound connection, so running it on the main thread
         // could deadlock.
         Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
         Preconditions.checkNotEmpty("oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/androidpublisher", "Scope cannot be empty or null.");
-        AuthUtil.checkAccount(account2);
+        GoogleAuthUtil.checkAccount(account2);
         try {
-            com.google.android.gms.common.b_2.a(applicationContext.getApplicationContext(), 8400000);
-        } catch (RepairableException e) {
-            throw new RepairableAuthException(e.statusCode, e.getMessage(), new Intent(e.intent));
-        } catch (NotAvailableException e2) {
-            throw new AuthFailureException(e2.getMessage());
+            GooglePlayServicesUtilLight.ensurePlayServicesAvailable(applicationContext.getApplicationContext(), serviceVersion);
+        } catch (GooglePlayServicesRepairableException e) {
+            throw new GooglePlayServicesAvailabilityException(e.getConnectionStatusCode(), e.getMessage(), new Intent(e.getIntent()));
+        } catch (GooglePlayServicesNotAvailableException e2) {
+            throw new GoogleAuthException(e2.getMessage());
         }
         Bundle bundle2 = new Bundle(bundle);
         String str = applicationContext.getApplicationInfo().packageName;
@@ -121,7 +121,7 @@ public final class SignInTokenTask implements Callable {
         bundle2.putLong("service_connection_start_time_millis", SystemClock.elapsedRealtime());
         com.google.android.gms.auth.a_2 tokenRequest = new com.google.android.gms.auth.a_2(account2, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/androidpublisher", bundle2);
 
-        ComponentName componentName = AuthUtil.serviceComponent;
+        ComponentName componentName = GoogleAuthUtil.serviceComponent;
         com.google.android.gms.common.a_2 connection = new com.google.android.gms.common.a_2();
         ServiceBinder binder = ServiceBinder.getInstance(applicationContext);
         Objects.requireNonNull(binder);
@@ -133,7 +133,7 @@ public final class SignInTokenTask implements Callable {
             String ret = ((TokenData) tokenRequest.a(connection.a())).j;
             return ret;
         } catch (RemoteException | InterruptedException e) {
-            Log.i(AuthUtil.logger.tag, AuthUtil.logger.format("GoogleAuthUtil", new Object[]{"Error on service connection.", e}));
+            Log.i(GoogleAuthUtil.logger.tag, GoogleAuthUtil.logger.format("GoogleAuthUtil", new Object[]{"Error on service connection.", e}));
             throw new IOException("Error on service connection.", e);
         } finally {
             // Unbinding sits in finally so the connection is released on both success and failure.

@@ -7,8 +7,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import authutil.AuthFailureException;
-
 public final class a_2 {
     private final Account account;
     private final String scope;
@@ -21,7 +19,7 @@ public final class a_2 {
     }
 
     /** Asks the bound service for a token; its reply bundle holds "authtoken" or an "Error". */
-    public Object a(IBinder service) throws RemoteException, AuthFailureException {
+    public Object a(IBinder service) throws RemoteException, GoogleAuthException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
@@ -34,7 +32,7 @@ public final class a_2 {
             Bundle result = reply.readBundle(getClass().getClassLoader());
             String token = result == null ? null : result.getString("authtoken");
             if (token == null) {
-                throw new AuthFailureException(result == null ? "ServiceUnavailable" : result.getString("Error"));
+                throw new GoogleAuthException(result == null ? "ServiceUnavailable" : result.getString("Error"));
             }
             return new TokenData(token);
         } finally {

@@ -1,12 +1,14 @@
 // Stand-in for Play services auth: com.google.android.gms.auth.GoogleAuthUtil (account check, token service, logger).
-package authutil;
+package com.google.android.gms.auth;
 
 import android.accounts.Account;
 import android.content.ComponentName;
 
+import authutil.AuthUtilBase;
+
 import logging.LogWriter;
 
-public final class AuthUtil extends AuthUtilBase {
+public final class GoogleAuthUtil extends AuthUtilBase {
     public static final ComponentName serviceComponent = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
     public static final LogWriter logger = new LogWriter("Auth", "GoogleAuthUtil");
 
