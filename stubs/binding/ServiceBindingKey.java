@@ -13,7 +13,7 @@ public final class ServiceBindingKey {
         this.bindFlags = bindFlags;
     }
 
-    Intent intent() {
+    public Intent intent() {
         return new Intent().setComponent(component);
     }
 }

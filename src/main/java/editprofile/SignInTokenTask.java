@@ -17,17 +17,18 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GooglePlayServicesAvailabilityException;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 import com.google.android.gms.common.internal.Preconditions;
 
 import app.util.ChartUtils;
 
 import authutil.AuthUtilBase;
 
-import binding.ServiceBinder;
 import binding.ServiceBindingKey;
 
 import com.google.android.gms.common.api.ApiException;
@@ -122,15 +123,15 @@ public final class SignInTokenTask implements Callable {
         com.google.android.gms.auth.a_2 tokenRequest = new com.google.android.gms.auth.a_2(account2, "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/androidpublisher", bundle2);
 
         ComponentName componentName = GoogleAuthUtil.serviceComponent;
-        com.google.android.gms.common.a_2 connection = new com.google.android.gms.common.a_2();
-        ServiceBinder binder = ServiceBinder.getInstance(applicationContext);
+        BlockingServiceConnection connection = new BlockingServiceConnection();
+        GmsClientSupervisor binder = GmsClientSupervisor.getInstance(applicationContext);
         Objects.requireNonNull(binder);
         // A failed bind surfaces as IOException to the subscriber's error consumer.
         if (!binder.bind(new ServiceBindingKey(componentName, 4225), connection, "GoogleAuthUtil")) {
             throw new IOException("Could not bind to service.");
         }
         try {
-            String ret = ((TokenData) tokenRequest.a(connection.a())).j;
+            String ret = ((TokenData) tokenRequest.a(connection.getService())).j;
             return ret;
         } catch (RemoteException | InterruptedException e) {
             Log.i(GoogleAuthUtil.logger.tag, GoogleAuthUtil.logger.format("GoogleAuthUtil", new Object[]{"Error on service connection.", e}));

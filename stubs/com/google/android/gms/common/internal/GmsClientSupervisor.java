@@ -1,20 +1,22 @@
-// Stand-in for Play services base: GmsClientSupervisor, which binds Play services' own services.
-package binding;
+// Stand-in for Play services base: com.google.android.gms.common.internal.GmsClientSupervisor, which binds Play services' own services.
+package com.google.android.gms.common.internal;
 
 import android.content.Context;
 import android.content.ServiceConnection;
 
-public final class ServiceBinder {
-    private static ServiceBinder instance;
+import binding.ServiceBindingKey;
+
+public final class GmsClientSupervisor {
+    private static GmsClientSupervisor instance;
     private final Context context;
 
-    private ServiceBinder(Context context) {
+    private GmsClientSupervisor(Context context) {
         this.context = context;
     }
 
-    public static synchronized ServiceBinder getInstance(Context context) {
+    public static synchronized GmsClientSupervisor getInstance(Context context) {
         if (instance == null) {
-            instance = new ServiceBinder(context.getApplicationContext());
+            instance = new GmsClientSupervisor(context.getApplicationContext());
         }
         return instance;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services base: BlockingServiceConnection, a ServiceConnection whose binder is waited for.
+// Stand-in for Play services base: com.google.android.gms.common.BlockingServiceConnection, a ServiceConnection whose binder is waited for.
 package com.google.android.gms.common;
 
 import android.content.ComponentName;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class a_2 implements ServiceConnection {
+public final class BlockingServiceConnection implements ServiceConnection {
     private final BlockingQueue<IBinder> binders = new LinkedBlockingQueue<>();
     private boolean used;
 
@@ -23,8 +23,8 @@ public final class a_2 implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
     }
 
-    /** getService: waits until the service is connected; usable once. */
-    public IBinder a() throws InterruptedException {
+    /** Waits until the service is connected; usable once. */
+    public IBinder getService() throws InterruptedException {
         Preconditions.checkNotMainThread("BlockingServiceConnection.getService() called on main thread");
         if (used) {
             throw new IllegalStateException("Cannot call get on this connection more than once");
