@@ -96,7 +96,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 switch (com.google.android.gms.auth.api.signin.b_2.a[client.f() - 1]) {
                     case 1: {
                         GoogleSignInOptions clientOptions = client.c;
-                        SignInIntents.logger.debug("getFallbackSignInIntent()");
+                        SignInIntents.logger.d("getFallbackSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         // Every branch builds the same intent from the client's context and
                         // options. Only the action string set on it differs.
@@ -108,7 +108,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         break;
                     default: {
                         GoogleSignInOptions clientOptions = client.c;
-                        SignInIntents.logger.debug("getNoImplementationSignInIntent()");
+                        SignInIntents.logger.d("getNoImplementationSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
                         break;

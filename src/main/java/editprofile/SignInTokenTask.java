@@ -24,6 +24,7 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.GmsClientSupervisor;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.logging.Logger;
 
 import app.util.ChartUtils;
 
@@ -32,8 +33,6 @@ import authutil.AuthUtilBase;
 import binding.ServiceBindingKey;
 
 import com.google.android.gms.common.api.ApiException;
-
-import logging.LogWriter;
 
 import result.SignInResult;
 
@@ -67,7 +66,7 @@ public final class SignInTokenTask implements Callable {
         Intent intent = this.intent;
         EditProfilePresenter presenter = this.presenter;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        LogWriter signInLogger = SignInIntents.logger;
+        Logger signInLogger = SignInIntents.logger;
 
         // With no result intent, the result carries no account.
         if (intent == null) {

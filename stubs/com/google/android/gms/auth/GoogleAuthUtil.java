@@ -4,13 +4,13 @@ package com.google.android.gms.auth;
 import android.accounts.Account;
 import android.content.ComponentName;
 
-import authutil.AuthUtilBase;
+import com.google.android.gms.common.logging.Logger;
 
-import logging.LogWriter;
+import authutil.AuthUtilBase;
 
 public final class GoogleAuthUtil extends AuthUtilBase {
     public static final ComponentName serviceComponent = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
-    public static final LogWriter logger = new LogWriter("Auth", "GoogleAuthUtil");
+    public static final Logger logger = new Logger("Auth", "GoogleAuthUtil");
 
     public static void checkAccount(Account account) {
         if (account == null) {

@@ -1,15 +1,15 @@
 // Stand-in for Play services base: com.google.android.gms.common.logging.Logger, a tagged logcat writer.
-package logging;
+package com.google.android.gms.common.logging;
 
 import android.util.Log;
 
 import java.util.Locale;
 
-public final class LogWriter {
+public final class Logger {
     public final String tag;
     private final String prefix;
 
-    public LogWriter(String tag, String prefix) {
+    public Logger(String tag, String prefix) {
         this.tag = tag;
         this.prefix = "[" + prefix + "] ";
     }
@@ -21,7 +21,7 @@ public final class LogWriter {
         return prefix + message;
     }
 
-    public void debug(String message) {
-        Log.d(tag, format(message, null));
+    public void d(String message, Object... args) {
+        Log.d(tag, format(message, args));
     }
 }
