@@ -90,12 +90,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(value, "<get-options>(...)");
                 GoogleSignInOptions options = (GoogleSignInOptions) value;
                 GoogleSignInClient client = new GoogleSignInClient(activity, options);
-                Context clientContext = client.a;
+                Context clientContext = client.getApplicationContext();
                 Intent signInIntent;
                 // Picks the sign-in intent that fits the available sign-in implementation
                 switch (com.google.android.gms.auth.api.signin.b_2.a[client.f() - 1]) {
                     case 1: {
-                        GoogleSignInOptions clientOptions = client.c;
+                        GoogleSignInOptions clientOptions = client.getApiOptions();
                         SignInIntents.logger.d("getFallbackSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         // Every branch builds the same intent from the client's context and
@@ -104,10 +104,10 @@ public final class ProfileClickListener implements View.OnClickListener {
                         break;
                     }
                     case 2:
-                        signInIntent = SignInIntents.createSignInIntent(clientContext, client.c);
+                        signInIntent = SignInIntents.createSignInIntent(clientContext, client.getApiOptions());
                         break;
                     default: {
-                        GoogleSignInOptions clientOptions = client.c;
+                        GoogleSignInOptions clientOptions = client.getApiOptions();
                         SignInIntents.logger.d("getNoImplementationSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");

@@ -17,6 +17,7 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.auth.GooglePlayServicesAvailabilityException;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -33,8 +34,6 @@ import authutil.AuthUtilBase;
 import binding.ServiceBindingKey;
 
 import com.google.android.gms.common.api.ApiException;
-
-import result.SignInResult;
 
 import signin.SignInIntents;
 
@@ -62,7 +61,7 @@ public final class SignInTokenTask implements Callable {
     /* Callable */
     @Override
     public final Object call() throws Exception {
-        SignInResult signInResult;
+        GoogleSignInResult signInResult;
         Intent intent = this.intent;
         EditProfilePresenter presenter = this.presenter;
         Intrinsics.checkNotNullParameter(presenter, "this$0");
@@ -70,28 +69,28 @@ public final class SignInTokenTask implements Callable {
 
         // With no result intent, the result carries no account.
         if (intent == null) {
-            signInResult = new SignInResult(null, Status.RESULT_INTERNAL_ERROR);
+            signInResult = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
         } else {
             Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             // An account in the extras counts as success whatever status was sent.
             if (account != null) {
-                signInResult = new SignInResult(account, Status.RESULT_SUCCESS);
+                signInResult = new GoogleSignInResult(account, Status.RESULT_SUCCESS);
             } else {
                 if (status == null) {
                     status = Status.RESULT_INTERNAL_ERROR;
                 }
-                signInResult = new SignInResult(null, status);
+                signInResult = new GoogleSignInResult(null, status);
             }
         }
 
-        GoogleSignInAccount entity = signInResult.account;
+        GoogleSignInAccount entity = signInResult.getSignInAccount();
         // A missing account or an unsuccessful status yields a failed task instead of an account.
-        GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.status.isSuccess() || entity == null)
-                ? Tasks.forException(ChartUtils.apiExceptionFor(signInResult.status))
+        GoogleSignInAccount signInAccount = (GoogleSignInAccount) ((!signInResult.getStatus().isSuccess() || entity == null)
+                ? Tasks.forException(ChartUtils.apiExceptionFor(signInResult.getStatus()))
                 : Tasks.forResult(entity)).getResult(ApiException.class);
         Context applicationContext = presenter.getContext();
-        Account account2 = signInAccount == null ? null : signInAccount.l != null ? new Account(signInAccount.l, "com.google") : null;
+        Account account2 = signInAccount == null ? null : signInAccount.getEmail() != null ? new Account(signInAccount.getEmail(), "com.google") : null;
 
         int serviceVersion = AuthUtilBase.serviceVersion;
 

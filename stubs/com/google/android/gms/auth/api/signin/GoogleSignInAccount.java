@@ -5,11 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class GoogleSignInAccount implements Parcelable {
-    /** The account's email. */
-    public final String l;
+    private final String email;
 
     public GoogleSignInAccount(String email) {
-        this.l = email;
+        this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(l);
+        out.writeString(email);
     }
 
     public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {

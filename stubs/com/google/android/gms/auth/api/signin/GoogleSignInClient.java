@@ -6,19 +6,26 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class GoogleSignInClient {
-    /** The application context. */
-    public final Context a;
-    public final GoogleSignInOptions c;
+    private final Context context;
+    private final GoogleSignInOptions options;
 
     public GoogleSignInClient(Activity activity, GoogleSignInOptions options) {
-        this.a = activity.getApplicationContext();
-        this.c = options;
+        this.context = activity.getApplicationContext();
+        this.options = options;
+    }
+
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    public GoogleSignInOptions getApiOptions() {
+        return options;
     }
 
     /** The sign-in implementation: 2 through Play services, 3 with none on the device. */
     public int f() {
         try {
-            a.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
             return 2;
         } catch (PackageManager.NameNotFoundException e) {
             return 3;
