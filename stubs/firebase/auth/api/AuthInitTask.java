@@ -6,11 +6,16 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 import app.ads.ClientSettings;
-import app.auth.client.ClientListener;
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 public final class AuthInitTask implements Callable<ApiClientPair<FirebaseAuthConfig>> {
-    static final a_2<FirebaseAuthConfig> API = new a_2<>((context, options) -> (FirebaseAuthServiceProvider) () -> AuthBackend.INSTANCE);
+    static final Api<FirebaseAuthConfig> API = new Api<>(new Api.AbstractClientBuilder<FirebaseAuthServiceProvider, FirebaseAuthConfig>() {
+        @Override
+        public FirebaseAuthServiceProvider buildClient(Context context, FirebaseAuthConfig options) {
+            return () -> AuthBackend.INSTANCE;
+        }
+    });
 
     private final FirebaseAuthConfig config;
     private final Context context;
@@ -22,8 +27,9 @@ public final class AuthInitTask implements Callable<ApiClientPair<FirebaseAuthCo
 
     @Override
     public ApiClientPair<FirebaseAuthConfig> call() {
-        ClientListener listener = new ClientListener();
-        return new ApiClientPair<>(new FirebaseApiClient<>(context, API, config, listener),
-                new FirebaseApiClient<>(context, API, (FirebaseAuthConfig) config.copy(), listener), new ClientSettings());
+        StatusExceptionMapper mapper = new StatusExceptionMapper() {
+        };
+        return new ApiClientPair<>(new FirebaseApiClient<>(context, API, config, mapper),
+                new FirebaseApiClient<>(context, API, (FirebaseAuthConfig) config.copy(), mapper), new ClientSettings());
     }
 }

@@ -3,8 +3,9 @@ package firebase.auth.api;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.f_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.internal.firebase_auth.zzfa;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -50,24 +51,29 @@ public abstract class l0_2 implements TaskDescriptor<FirebaseAuthServiceProvider
 
     /** The call completes the task with this request, holding the answer, or with the refusal. */
     @Override
-    public f_2<FirebaseAuthServiceProvider, l0_2> getRemoteCall() {
-        return (client, source) -> call(client.getAuthService(), new AuthCallbackStub() {
+    public TaskApiCall<FirebaseAuthServiceProvider, l0_2> getRemoteCall() {
+        return new TaskApiCall<FirebaseAuthServiceProvider, l0_2>() {
             @Override
-            public void onAccount(String token, zzfa answer) {
-                idToken = token;
-                account = answer;
-                source.setResult(l0_2.this);
-            }
+            public void doExecute(FirebaseAuthServiceProvider client, TaskCompletionSource<l0_2> source) throws RemoteException {
+                call(client.getAuthService(), new AuthCallbackStub() {
+                    @Override
+                    public void onAccount(String token, zzfa answer) {
+                        idToken = token;
+                        account = answer;
+                        source.setResult(l0_2.this);
+                    }
 
-            @Override
-            public void onDone() {
-                source.setResult(l0_2.this);
-            }
+                    @Override
+                    public void onDone() {
+                        source.setResult(l0_2.this);
+                    }
 
-            @Override
-            public void onFailure(Exception error) {
-                source.setException(error);
+                    @Override
+                    public void onFailure(Exception error) {
+                        source.setException(error);
+                    }
+                });
             }
-        });
+        };
     }
 }

@@ -1,9 +1,11 @@
 package firebase.auth.api;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Cloneable API options; cloning delegates to {@link #copy()}.
  */
-public abstract class ApiOptions implements com.google.android.gms.common.api.a_2.d_2, Cloneable {
+public abstract class ApiOptions implements Api.ApiOptions, Cloneable {
     public boolean enabled;
 
     @Override

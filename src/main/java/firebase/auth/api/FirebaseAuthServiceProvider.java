@@ -2,10 +2,12 @@ package firebase.auth.api;
 
 import android.os.DeadObjectException;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Provider for {@link FirebaseAuthService} instance.
  */
-public interface FirebaseAuthServiceProvider extends com.google.android.gms.common.api.a_2.f_2 {
+public interface FirebaseAuthServiceProvider extends Api.Client {
     /**
      * DeadObjectException means the process hosting the service has died.
      */

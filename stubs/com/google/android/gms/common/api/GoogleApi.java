@@ -4,24 +4,23 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.auth.client.ClientListener;
-import com.google.android.gms.common.api.internal.f_2;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class c_2<O extends a_2.d_2> {
-    private final a_2.f_2 client;
+public class GoogleApi<O extends Api.ApiOptions> {
+    private final Api.Client client;
 
-    public c_2(Context context, a_2<O> api, O options, ClientListener listener) {
-        this.client = api.builder.build(context, options);
+    public GoogleApi(Context context, Api<O> api, O options, StatusExceptionMapper mapper) {
+        this.client = api.builder.buildClient(context, options);
     }
 
-    /** doWrite(call) */
     @SuppressWarnings("unchecked")
-    public <A extends a_2.b_2, R> Task<R> doWrite(f_2<A, R> call) {
+    public <A extends Api.AnyClient, R> Task<R> doWrite(TaskApiCall<A, R> call) {
         TaskCompletionSource<R> source = new TaskCompletionSource<>();
         try {
-            call.a((A) client, source);
+            call.doExecute((A) client, source);
         } catch (RemoteException e) {
             source.setException(e);
         }

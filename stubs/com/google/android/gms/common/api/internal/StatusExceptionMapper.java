@@ -1,5 +1,5 @@
 // Stands in for com.google.android.gms.common.api.internal.StatusExceptionMapper (Play services base).
-package app.auth.client;
+package com.google.android.gms.common.api.internal;
 
-public class ClientListener {
+public interface StatusExceptionMapper {
 }
