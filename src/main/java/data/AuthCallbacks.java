@@ -173,7 +173,7 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
         FirebaseAuth auth = (FirebaseAuth) target;
         Intrinsics.checkNotNullParameter(auth, "$this_rxSignOut");
 
-        auth.d();
+        auth.signOut();
         emitter.onComplete();
     }
 
@@ -187,11 +187,11 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
 
                 AppLogger.d("sendVerificationEmail: called");
 
-                FirebaseUser user = FirebaseAuth.getInstance().f;
+                FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
                 if (user != null) {
                     FirebaseAuth auth = FirebaseAuth.getInstance(user.x());
-                    Task task = auth.e(user, false);
+                    Task task = auth.getAccessToken(user, false);
 
                     Task then = task.continueWith(new com.google.firebase.auth.c_2(user));
                     if (then != null) {

@@ -94,7 +94,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                 Intrinsics.checkNotNullParameter(auth, "$this_rxChangePassword");
                 Intrinsics.checkNotNullParameter(password, "$password");
 
-                FirebaseUser user = auth.f;
+                FirebaseUser user = auth.getCurrentUser();
                 Task taskComplete;
                 if (user == null) {
                     taskComplete = null;
@@ -105,7 +105,7 @@ public final class AuthRxActions implements CompletableOnSubscribe, Function {
                     Objects.requireNonNull(instance);
                     Preconditions.checkNotEmpty(password);
                     f8.f_2 api = instance.e;
-                    FirebaseApp app = instance.a;
+                    FirebaseApp app = instance.getApp();
                     FirebaseAuth.d_2 callback = instance.new d_2();
                     Objects.requireNonNull(api);
                     l0_2 request = new x_2(password);

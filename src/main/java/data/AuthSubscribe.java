@@ -40,7 +40,7 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 Preconditions.checkNotEmpty(email);
                 Preconditions.checkNotEmpty(password);
 
-                Task<AuthResult> task = auth.e.f(auth.a, email, password, auth.h, auth.new c_2());
+                Task<AuthResult> task = auth.e.f(auth.getApp(), email, password, auth.getTenantId(), auth.new c_2());
                 EmitterTaskListener listener = new EmitterTaskListener(emitter, 0);
                 task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
                 break;
@@ -59,8 +59,8 @@ public final class AuthSubscribe implements ObservableOnSubscribe {
                 Preconditions.checkNotEmpty(password);
 
                 f8.f_2 manager = auth.e;
-                FirebaseApp appKey = auth.a;
-                String cb = auth.h;
+                FirebaseApp appKey = auth.getApp();
+                String cb = auth.getTenantId();
                 FirebaseAuth.c_2 backend = auth.new c_2();
 
                 Objects.requireNonNull(manager);

@@ -50,7 +50,7 @@ public class EditAccountScreenTest {
     @Before
     public void start() throws Exception {
         FirestoreSeed.load();
-        auth.d();
+        auth.signOut();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         ((TabLayout) main.get().findViewById(R.id.tabLayout)).getTabAt(2).select();
@@ -102,7 +102,7 @@ public class EditAccountScreenTest {
     public void signUpCreatesTheAccountAndSignsIn() {
         String taken = "a" + email;
         account(taken, "secret1");
-        auth.d();
+        auth.signOut();
         openAccount();
         type(R.id.inputEmail, email);
         type(R.id.inputPassword, "12345");
@@ -128,7 +128,7 @@ public class EditAccountScreenTest {
     @Test
     public void signInReadsTheUserIntoTheProfile() {
         account(email, "secret1");
-        auth.d();
+        auth.signOut();
         openAccount();
         type(R.id.inputEmail, email);
         type(R.id.inputPassword, "secret2");
@@ -145,7 +145,7 @@ public class EditAccountScreenTest {
     @Test
     public void forgotPasswordSendsTheResetMail() {
         account(email, "secret1");
-        auth.d();
+        auth.signOut();
         openAccount();
         type(R.id.inputEmail, email);
         click(R.id.btnForgotPassword);
@@ -163,7 +163,7 @@ public class EditAccountScreenTest {
         click(R.id.btnChangePassword);
         assertEquals("Your password was changed.", message());
 
-        auth.d();
+        auth.signOut();
         signIn("secret1").assertError(FirebaseAuthException.class);
         signIn("secret2").assertValueCount(1);
     }

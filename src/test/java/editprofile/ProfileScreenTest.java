@@ -66,7 +66,7 @@ public class ProfileScreenTest {
     @Before
     public void start() throws Exception {
         FirestoreSeed.load();
-        FirebaseAuth.getInstance().d();
+        FirebaseAuth.getInstance().signOut();
         SignInHubActivity.signInAs(null);
         Timber.plant(tree);
     }
@@ -150,7 +150,7 @@ public class ProfileScreenTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
-        assertNull(FirebaseAuth.getInstance().f);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(activity.getSharedPreferences("myPref", Context.MODE_PRIVATE).getAll().isEmpty());
 
         open(restart);

@@ -13,17 +13,15 @@ import firebase.auth.request.RequestCallback;
 public final class FirebaseAuth {
     private static FirebaseAuth instance;
 
-    /** app */
-    public final FirebaseApp a;
+    private final FirebaseApp app;
     /** api */
     public final f8.f_2 e;
-    /** currentUser */
-    public FirebaseUser f;
-    /** tenantId: none */
-    public String h;
+    private FirebaseUser currentUser;
+    /** No tenant. */
+    private String tenantId;
 
     private FirebaseAuth(FirebaseApp app) {
-        this.a = app;
+        this.app = app;
         this.e = new FirebaseAuthManager(app.getApplicationContext(), new FirebaseAuthConfig());
     }
 
@@ -39,19 +37,30 @@ public final class FirebaseAuth {
         return instance;
     }
 
-    /** signOut() */
-    public void d() {
-        f = null;
+    public FirebaseApp getApp() {
+        return app;
     }
 
-    /** getAccessToken(user, forceRefresh): the sign-in's id token, which never expires here. */
-    public Task<String> e(FirebaseUser user, boolean forceRefresh) {
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public String getTenantId() {
+        return tenantId;
+    }
+
+    public void signOut() {
+        currentUser = null;
+    }
+
+    /** The sign-in's id token, which never expires here. */
+    public Task<String> getAccessToken(FirebaseUser user, boolean forceRefresh) {
         return user.idToken != null ? Tasks.forResult(user.idToken)
                 : Tasks.forException(new FirebaseAuthException("ERROR_USER_TOKEN_EXPIRED", "The user is not signed in."));
     }
 
     public Task<Void> sendPasswordResetEmail(String email) {
-        return e.d(new PasswordResetRequest(email).a(a)).continueWith(task -> {
+        return e.d(new PasswordResetRequest(email).a(app)).continueWith(task -> {
             if (!task.isSuccessful()) {
                 throw task.getException();
             }
@@ -64,7 +73,7 @@ public final class FirebaseAuth {
         @Override
         public void onSignedIn(FirebaseUser user, String idToken) {
             user.idToken = idToken;
-            f = user;
+            currentUser = user;
         }
     }
 

@@ -30,10 +30,10 @@ public class FirebaseAuthManagerTest {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseAuthManager manager = (FirebaseAuthManager) auth.e;
         String email = UUID.randomUUID() + "@example.com";
-        manager.d(new f8.h_2(email, "secret1", null).a(auth.a));
+        manager.d(new f8.h_2(email, "secret1", null).a(auth.getApp()));
         ShadowLooper.idleMainLooper();
         FirebaseUser[] signedIn = new FirebaseUser[1];
-        Task<AuthResult> task = manager.signInWithEmail(auth.a, email, "secret1", null, (user, token) -> signedIn[0] = user);
+        Task<AuthResult> task = manager.signInWithEmail(auth.getApp(), email, "secret1", null, (user, token) -> signedIn[0] = user);
         ShadowLooper.idleMainLooper();
         zzp user = (zzp) task.getResult().getUser();
         assertSame(user, signedIn[0]);
