@@ -22,6 +22,7 @@ import com.google.android.gms.common.BlockingServiceConnection;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.GmsClientSupervisor;
 import com.google.android.gms.common.internal.Preconditions;
@@ -32,8 +33,6 @@ import app.util.ChartUtils;
 import authutil.AuthUtilBase;
 
 import binding.ServiceBindingKey;
-
-import com.google.android.gms.common.api.ApiException;
 
 import signin.SignInIntents;
 
