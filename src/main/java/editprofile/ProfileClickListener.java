@@ -90,13 +90,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(value, "<get-options>(...)");
                 GoogleSignInOptions options = (GoogleSignInOptions) value;
                 GoogleSignInClient client = new GoogleSignInClient(activity, options);
-                Context clientContext = client.a;
+                Context clientContext = client.getApplicationContext();
                 Intent signInIntent;
                 // Picks the sign-in intent that fits the available sign-in implementation
                 switch (com.google.android.gms.auth.api.signin.b_2.a[client.f() - 1]) {
                     case 1: {
-                        GoogleSignInOptions clientOptions = client.c;
-                        SignInIntents.logger.debug("getFallbackSignInIntent()");
+                        GoogleSignInOptions clientOptions = client.getApiOptions();
+                        SignInIntents.logger.d("getFallbackSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         // Every branch builds the same intent from the client's context and
                         // options. Only the action string set on it differs.
@@ -104,11 +104,11 @@ public final class ProfileClickListener implements View.OnClickListener {
                         break;
                     }
                     case 2:
-                        signInIntent = SignInIntents.createSignInIntent(clientContext, client.c);
+                        signInIntent = SignInIntents.createSignInIntent(clientContext, client.getApiOptions());
                         break;
                     default: {
-                        GoogleSignInOptions clientOptions = client.c;
-                        SignInIntents.logger.debug("getNoImplementationSignInIntent()");
+                        GoogleSignInOptions clientOptions = client.getApiOptions();
+                        SignInIntents.logger.d("getNoImplementationSignInIntent()");
                         signInIntent = SignInIntents.createSignInIntent(clientContext, clientOptions);
                         signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
                         break;

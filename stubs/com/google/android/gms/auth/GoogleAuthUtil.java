@@ -1,14 +1,16 @@
 // Stand-in for Play services auth: com.google.android.gms.auth.GoogleAuthUtil (account check, token service, logger).
-package authutil;
+package com.google.android.gms.auth;
 
 import android.accounts.Account;
 import android.content.ComponentName;
 
-import logging.LogWriter;
+import com.google.android.gms.common.logging.Logger;
 
-public final class AuthUtil extends AuthUtilBase {
+import authutil.AuthUtilBase;
+
+public final class GoogleAuthUtil extends AuthUtilBase {
     public static final ComponentName serviceComponent = new ComponentName("com.google.android.gms", "com.google.android.gms.auth.GetToken");
-    public static final LogWriter logger = new LogWriter("Auth", "GoogleAuthUtil");
+    public static final Logger logger = new Logger("Auth", "GoogleAuthUtil");
 
     public static void checkAccount(Account account) {
         if (account == null) {
