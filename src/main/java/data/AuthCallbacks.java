@@ -26,7 +26,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.ktx.FirestoreKt;
-import com.google.firebase.firestore.util.Preconditions;
+import app.util.Checks;
 import com.google.firebase.ktx.Firebase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +142,7 @@ public final class AuthCallbacks implements ObservableOnSubscribe, CompletableOn
                 UserSnapshotListener listener = new UserSnapshotListener(emitter);
 
                 Executor executor = s8.h_2.a;
-                Preconditions.checkNotNull(executor, "Provided executor must not be null.");
+                Checks.checkNotNull(executor, "Provided executor must not be null.");
 
                 m8.j_2.a_2 listenOptions = new m8.j_2.a_2();
 

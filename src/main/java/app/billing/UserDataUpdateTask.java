@@ -8,7 +8,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.ktx.FirestoreKt;
-import com.google.firebase.firestore.util.Preconditions;
+import app.util.Checks;
 import com.google.firebase.ktx.Firebase;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class UserDataUpdateTask implements Callable {
         DocumentReference accountDocument = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("users").document(user.getEmail());
         u_2 dataReader = accountDocument.firestore.userDataReader;
         // data must be non-null, as the check's message states.
-        Preconditions.checkNotNull(data, "Provided update data must not be null.");
+        Checks.checkNotNull(data, "Provided update data must not be null.");
         // Parses the update map into a field mask and the new field values
         w0.g_2 accumulator = new w0.g_2(f0_2.Update);
         r6.o_2 rootContext = accumulator.q();

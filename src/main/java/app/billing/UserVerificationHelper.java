@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 import timber.log.Timber;
 
 /**
- * One class serves three roles by interface: apply maps a snapshot to User, b logs the
+ * One class serves three roles by interface: apply maps a snapshot to User, onComplete logs the
  * verification-email outcome, and accept logs a Throwable.
  */
 public final class UserVerificationHelper implements Function, OnCompleteListener, Consumer {
